@@ -1,0 +1,81 @@
+package net.allefen.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.allefen.AlleFenModElements;
+import net.allefen.itemgroup.DannyGsBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlleFenModElements.ModElement.Tag
+public class Wool4Block extends AlleFenModElements.ModElement {
+	@ObjectHolder("dannygs_minecraft_plus:wool_4")
+	public static final Block block = null;
+
+	public Wool4Block(AlleFenModElements instance) {
+		super(instance, 624);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Lazy and reads block, so it must run after the block is registered, while block is still
+		// null before that.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DannyGsBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from a separate Block built in this supplier with the same
+			// properties, not from block.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g)
+					.func_200948_a(1.5f, 1.5f).func_235838_a_(s -> 0)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(1.5f, 1.5f)
+							.func_235838_a_(s -> 0));
+			// Must match the ObjectHolder path wool_4, or block is never filled.
+			setRegistryName("wool_4");
+		}
+
+		/**
+		 * Client-only, so this override is absent on a dedicated server and common code must never
+		 * call it.
+		 */
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+			// A neighbour of this same block always gives true; any other neighbour defers to
+			// super.
+			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+		}
+
+		@Override
+		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Used only when the loot from super is empty; stairs always give exactly one of this
+			// item.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

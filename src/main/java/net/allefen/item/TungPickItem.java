@@ -1,0 +1,87 @@
+package net.allefen.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.allefen.AlleFenModElements;
+import net.allefen.itemgroup.ArmorsToolsItemGroup;
+import net.allefen.procedures.Tungtools1Procedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe on the tungsten-ingot tier. Every call of the override below hands the stack to
+ * Tungtools1Procedure.
+ */
+@AlleFenModElements.ModElement.Tag
+public class TungPickItem extends AlleFenModElements.ModElement {
+	@ObjectHolder("dannygs_minecraft_plus:tung_pick")
+	public static final Item block = null;
+	public TungPickItem(AlleFenModElements instance) {
+		super(instance, 165);
+	}
+
+	@Override
+	public void initElements() {
+		// The first tier value is 2500 here, against 2000 on the axe and 1500 on the shovel; the
+		// others match the shovel.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read on each call, so the ingot field is looked up only once it may have been
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(TungIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ArmorsToolsItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				// The base behaviour runs first. The procedure then gets a new map per call
+				// holding only the stack, under the key "itemstack".
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					Tungtools1Procedure.executeProcedure($_dependencies);
+				}
+			}
+
+			// Marked client-only, so this override is absent on a dedicated server; it returns
+			// true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("tung_pick"));
+	}
+}

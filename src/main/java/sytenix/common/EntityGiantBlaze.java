@@ -1,0 +1,8 @@
+package sytenix.common;
+
+/**
+ * Has no fields or methods.
+ */
+public class EntityGiantBlaze 
+{
+}

@@ -1,0 +1,347 @@
+package sytenix.common;
+
+import java.util.Random;
+
+import unnamed.alf;
+import unnamed.amr;
+import unnamed.amw;
+import unnamed.iy;
+import unnamed.jv;
+import unnamed.ks;
+import unnamed.lb;
+import unnamed.mj;
+import unnamed.mr;
+import unnamed.mu;
+import unnamed.mx;
+import unnamed.nf;
+import unnamed.ng;
+import unnamed.pn;
+import unnamed.qd;
+import unnamed.qg;
+import unnamed.qk;
+import unnamed.qm;
+import unnamed.tt;
+import unnamed.tv;
+import unnamed.xe;
+
+/**
+ * A flying ranged mob that keeps its own waypoint and fireball timer; index 16 in ag carries a 0/1
+ * flag that c() reads to choose between two png paths.
+ */
+public class EntityTungSoulEater extends EntityEvilMob implements pn
+{
+	Random Random = new Random();
+    public int courseChangeCooldown;
+    public double waypointX;
+    public double waypointY;
+    public double waypointZ;
+	private lb targetedEntity;
+    private int aggroCooldown;
+    public int prevAttackCounter;
+    public int attackCounter;
+    public int rare;
+
+    public EntityTungSoulEater(xe par1World)
+    {
+        super(par1World);
+        this.aF = "/TungSoulEater.png";
+        this.bI = 0.8F;
+		this.attackStrength = 10;
+        this.af = true;
+        this.bc = 50;
+        this.targetedEntity = null;
+        this.attackCounter = 0;
+        this.prevAttackCounter = 0;
+        this.aggroCooldown = 0;
+        this.courseChangeCooldown = 0;
+		this.bn.a(0, new mj(this));
+        this.bn.a(2, new mu(this, qg.class, this.bI, false));
+        this.bn.a(3, new mu(this, qd.class, this.bI, true));
+        this.bn.a(4, new mx(this, this.bI));
+        this.bn.a(6, new ng(this, this.bI));
+        this.bn.a(7, new mr(this, qg.class, 8.0F));
+        this.bn.a(7, new nf(this));
+     
+    }
+
+	public int aS()
+    {
+        return 40;
+    }
+	
+	/**
+	 * A "fireball" damage source whose g() is a qg deals 1000 instead of par2, then calls a(iy.y)
+	 * on that qg.
+	 */
+	public boolean a(ks par1DamageSource, int par2)
+    {
+        if ("fireball".equals(par1DamageSource.l()) && par1DamageSource.g() instanceof qg)
+        {
+            super.a(par1DamageSource, 1000);
+            ((qg)par1DamageSource.g()).a(iy.y);
+            return true;
+        }
+        else
+        {
+			return super.a(par1DamageSource, par2);
+        }
+    }
+
+    protected void a()
+    {
+        // super.a() runs first; index 16 must be registered here before c() or bk() read it.
+        super.a();
+		this.ag.a(16, Byte.valueOf((byte)0));
+    }
+
+    public void c()
+    {
+        if (this.p.t() && !this.p.J)
+        {
+            float f = this.c(1.0F);
+
+            if (f > 0.5F && this.p.j(jv.c(this.t), jv.c(this.u), jv.c(this.v)) && this.Random.nextFloat() * 30.0F < (f - 0.4F) * 2.0F)
+            {
+            }
+            super.c();
+            byte b0 = this.ag.a(16);
+            this.aF = b0 != 1 ? "/TungSoulEater.png" : "/TungSoulEater_fire.png";
+        }
+        super.c();
+    }
+
+    protected void a(boolean par1, int par2)
+    {
+		// One TungChops and one tt.aX always drop; af() adds five more tt.aX, another TungChops
+		// and a TungCatalyst.
+		b(mod_tung.TungChops.cf, 1);
+		b(tt.aX.cf, 1);
+		if( af() )
+		{
+			b(tt.aX.cf, 5);
+			b(mod_tung.TungChops.cf, 1);
+			b(mod_tung.TungCatalyst.cf, 1);
+		}
+    }
+
+    protected void bk()
+    {
+        if (!this.p.J)
+        {
+            if (this.p.t == 0)
+            {
+                x();
+            }
+        }
+        bh();
+        this.prevAttackCounter = this.attackCounter;
+        double d = this.waypointX - this.t;
+        double d1 = this.waypointY - this.u;
+        double d2 = this.waypointZ - this.v;
+        double d3 = (double)jv.a(d * d + d1 * d1 + d2 * d2);
+
+        // Below 1 or above 60, a new waypoint is picked up to 16 away on each axis:
+        // (nextFloat*2-1)*16 lies in [-16,16).
+        if (d3 < 1.0D || d3 > 60.0D)
+        {
+            this.waypointX = this.t + (double)((this.Random.nextFloat() * 2.0F - 1.0F) * 16F);
+            this.waypointY = this.u + (double)((this.Random.nextFloat() * 2.0F - 1.0F) * 16F);
+            this.waypointZ = this.v + (double)((this.Random.nextFloat() * 2.0F - 1.0F) * 16F);
+        }
+
+        // The post-decrement test fires when the value was <= 0, so the course is re-planned every
+        // nextInt(5)+2, that is 2 to 6, ticks.
+        if (this.courseChangeCooldown-- <= 0)
+        {
+            this.courseChangeCooldown += this.Random.nextInt(5) + 2;
+
+            if (this.isCourseTraversable(this.waypointX, this.waypointY, this.waypointZ, d3))
+            {
+                // Dividing by d3 gives a unit direction, so each re-plan adds 0.1 per unit along
+                // it.
+                this.w += d / d3 * 0.10000000000000001D;
+                this.x += d1 / d3 * 0.10000000000000001D;
+                this.y += d2 / d3 * 0.10000000000000001D;
+            }
+            else
+            {
+                this.waypointX = this.t;
+                this.waypointY = this.u;
+                this.waypointZ = this.v;
+            }
+        }
+
+        if (this.targetedEntity != null && this.targetedEntity.L)
+        {
+            this.targetedEntity = null;
+        }
+
+        // Short-circuit: aggroCooldown only counts down while a target is held, so a held target
+        // is re-searched every 20 ticks.
+        if (this.targetedEntity == null || this.aggroCooldown-- <= 0)
+        {
+            this.targetedEntity = this.p.b(this, 100D);
+
+            if (this.targetedEntity != null)
+            {
+                this.aggroCooldown = 20;
+            }
+        }
+
+        double d4 = 64D;
+
+        // d4 is squared, so e(this) is compared against 4096.
+        if (this.targetedEntity != null && this.targetedEntity.e(this) < d4 * d4)
+        {
+            double d5 = this.targetedEntity.t - this.t;
+            double d6 = (this.targetedEntity.D.b + (double)(this.targetedEntity.O / 2.0F)) - (this.u + (double)(this.O / 2.0f));
+            double d7 = this.targetedEntity.v - this.v;
+            // Converts atan2 radians to degrees; a target straight along +x (d7 = 0) gives -90.
+            this.aw = this.z = -(float)Math.atan2(d5, d7) * 180F / 3.141593F;
+
+            if (this.m(this.targetedEntity))
+            {
+                // Event 1007 plays at 10, ten ticks before the shot at 20; the reset to -40 makes
+                // 60 ticks between shots.
+                if (this.attackCounter == 10)
+                {
+                    this.p.a(null, 1007, (int)this.t, (int)this.u, (int)this.v, 0);
+                }
+
+                this.attackCounter++;
+
+                if (this.attackCounter == 20)
+                {
+                    this.p.a(null, 1008, (int)this.t, (int)this.u, (int)this.v, 0);
+                    qm entitysmallfireball = new qm(this.p, this, d5, d6, d7);
+                    double d8 = 4D;
+                    amw vec3d = i(1.0F);
+                    ((qk) (Object) entitysmallfireball).t = this.t + vec3d.c * d8;
+                    ((qk) (Object) entitysmallfireball).u = this.u + (double)(this.O / 2.0f) + 0.5D;
+                    ((qk) (Object) entitysmallfireball).v = this.v + vec3d.e * d8;
+                    this.p.d(entitysmallfireball);
+                    this.attackCounter = -40;
+                }
+            }
+            else if (this.attackCounter > 0)
+            {
+                this.attackCounter--;
+            }
+        }
+        else
+        {
+            this.aw = this.z = -(float)Math.atan2(this.w, this.y) * 180F / 3.141593F;
+
+            if (this.attackCounter > 0)
+            {
+                this.attackCounter--;
+            }
+        }
+
+        if (!this.p.J)
+        {
+            byte byte0 = this.ag.a(16);
+            // 1 only while attackCounter is above 10; it is written only when it changes.
+            byte byte1 = (byte)(this.attackCounter <= 10 ? 0 : 1);
+
+            if (byte0 != byte1)
+            {
+                this.ag.b(16, byte1);
+            }
+        }
+    }
+
+    /**
+     * Steps the box from D.c() by the unit offset ceil(par7)-1 times (par7 = 5.0 gives 4 steps)
+     * and fails on the first step whose list from p.a is non-empty.
+     */
+    private boolean isCourseTraversable(double par1, double par3, double par5, double par7)
+    {
+        double d = (this.waypointX - this.t) / par7;
+        double d1 = (this.waypointY - this.u) / par7;
+        double d2 = (this.waypointZ - this.v) / par7;
+        amr axisalignedbb = this.D.c();
+
+        for (int i = 1; (double)i < par7; i++)
+        {
+            axisalignedbb.d(d, d1, d2);
+
+            if (this.p.a(this, axisalignedbb).size() > 0)
+            {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+
+	protected int aZ()
+    {
+		// 1 gives TungChops; 0 and 2 to 4 give tt.aX, so 4 chances in 5.
+		rare = Random.nextInt(5);
+		if(rare == 0)
+		{	
+			return tt.aX.cf;
+		}
+		else
+		if(rare==1)
+		{
+			return mod_tung.TungChops.cf;
+		}
+		else
+		{
+			return tt.aX.cf;
+		}
+	}
+
+    protected void func_48085_j_(int par1)
+    {
+		// Each of the five items has a 1 in 5 chance.
+		switch(Random.nextInt(5))
+		{
+			case 0:
+				b(alf.au.cm, 1);		
+				break;
+			case 1:
+				b(mod_tung.TungHelmet.cf, 1);		
+				break;
+			case 2:
+				b(mod_tung.TungChest.cf, 1);		
+				break;
+			case 3:
+				b(mod_tung.TungLegs.cf, 1);		
+				break;
+			case 4:
+				b(mod_tung.TungBoots.cf, 1);		
+				break;
+			default:
+				break;
+		
+		}
+    }
+
+    protected String aW()
+    {
+        return "mob.ghast.moan";
+    }
+
+    protected String aX()
+    {
+        return "mob.ghast.scream";
+    }
+
+    protected String aY()
+    {
+        return "mob.zombiedeath";
+    }
+	
+	public tv bA()
+    {
+        return heldItem;
+    }
+	/**
+	 * One shared static instance is returned by every call to bA().
+	 */
+	public static final tv heldItem = new tv(alf.au, 1);
+}

@@ -1,0 +1,112 @@
+package sytenix.common;
+
+import unnamed.lb;
+import unnamed.ln;
+import unnamed.pr;
+import unnamed.qg;
+import unnamed.tv;
+import unnamed.xe;
+
+public class EntityWarsongForbiddenArrow extends EntityForbiddenArrowBase
+{
+    @Override
+    public boolean manTouch(lb entity)
+    {
+    	if (entity instanceof qg)
+    	{
+    		return false;
+    	}
+
+    	// Position and angles are copied before entity.x() runs.
+    	double entity_x = entity.t;
+    	double entity_y = entity.u;
+    	double entity_z = entity.v;
+
+    	float entity_z_axis = entity.z;
+    	float entity_y_axis = entity.A;
+    	
+    	entity.x();
+    	
+		pr entityfb = new pr(p);
+
+		entityfb.b(entity_x, entity_y, entity_z, entity_z_axis, entity_y_axis);
+
+		if (p.d(entityfb))
+		{
+			entityfb.spawnflameParticle();
+			return true;
+		}
+		else
+		{
+			entityfb.x(); 
+			return false;
+		}
+    }
+
+
+//---------------------------------------CONSTRUCTORS---------------------------------
+
+    public EntityWarsongForbiddenArrow(xe world, double posX, double posY, double posZ)
+    {
+        super(world, posX, posY, posZ);
+    }
+    
+
+    public EntityWarsongForbiddenArrow(xe world)
+    {
+    	super(world);
+    }
+    
+    
+    @Override
+    public tv getItem() 
+    {
+	  	return new tv(mod_tung.WarsongForbiddenStaff, 1);
+    }
+    
+    /**
+     * Spawns a pr at the arrow's own position and angles. The arrow is removed only if the spawn
+     * is accepted.
+     */
+    @Override
+    public void hitGround (int targetX, int targetY, int targetZ, int targetSide, int blockId)
+    {
+		pr entityfb = new pr(p);
+
+		entityfb.b(t, u, v, z, A);
+		
+		if (p.d(entityfb))
+		{
+			entityfb.spawnflameParticle();
+			x();
+		}
+		else
+		{
+			entityfb.x(); 
+		}
+    }
+    
+
+	@Override
+	public boolean manSpot(ln entity) 
+	{
+		// Skips pr and qg entities.
+		return (!(entity instanceof pr) && !(entity instanceof qg));
+	}
+
+
+	
+
+	public EntityWarsongForbiddenArrow(xe world, ln shooter, ln target, float par3, float par4) 
+	{
+		super(world, shooter, target, par3, par4);
+
+	}
+	
+	public EntityWarsongForbiddenArrow(xe world, ln shooter, float par3) 
+	{
+		super(world, shooter, par3);
+
+	}
+	
+}

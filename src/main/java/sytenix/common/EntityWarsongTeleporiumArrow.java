@@ -1,0 +1,110 @@
+package sytenix.common;
+
+import unnamed.lb;
+import unnamed.ln;
+import unnamed.oj;
+import unnamed.qg;
+import unnamed.tv;
+import unnamed.xe;
+
+public class EntityWarsongTeleporiumArrow extends EntityTeleporiumArrowBase
+{
+    @Override
+    public boolean manTouch(lb entity)
+    {
+    	if (entity instanceof qg)
+    	{
+    		return false;
+    	}
+
+    	// Position and angles are copied before entity.x() runs.
+    	double entity_x = entity.t;
+    	double entity_y = entity.u;
+    	double entity_z = entity.v;
+
+    	float entity_z_axis = entity.z;
+    	float entity_y_axis = entity.A;
+    	
+    	entity.x();
+    	
+    	oj entityfb = new oj(p);
+
+		entityfb.b(entity_x, entity_y, entity_z, entity_z_axis, entity_y_axis);
+
+		if (p.d(entityfb))
+		{
+			entityfb.spawnechantmenttableParticle();
+			return true;
+		}
+		else
+		{
+			entityfb.x(); 
+			return false;
+		}
+    }
+
+
+//---------------------------------------CONSTRUCTORS---------------------------------
+
+    public EntityWarsongTeleporiumArrow(xe world, double posX, double posY, double posZ)
+    {
+        super(world, posX, posY, posZ);
+    }
+    
+
+    public EntityWarsongTeleporiumArrow(xe world)
+    {
+    	super(world);
+    }
+    
+    
+    @Override
+    public tv getItem() 
+    {
+	  	return new tv(mod_tung.WarsongTeleporiumStaff, 1);
+    }
+    
+    /**
+     * Spawns an oj at the arrow's own position and angles. The arrow is removed only if the spawn
+     * is accepted.
+     */
+    @Override
+    public void hitGround (int targetX, int targetY, int targetZ, int targetSide, int blockId)
+    {
+    	oj entityfb = new oj(p);
+
+		entityfb.b(t, u, v, z, A);
+		
+		if (p.d(entityfb))
+		{
+			entityfb.spawnechantmenttableParticle();
+			x();
+		}
+		else
+		{
+			entityfb.x(); 
+		}
+    }
+    
+
+	@Override
+	public boolean manSpot(ln entity) 
+	{
+		// Skips oj and qg entities.
+		return (!(entity instanceof oj) && !(entity instanceof qg));
+	}
+	
+
+	public EntityWarsongTeleporiumArrow(xe world, ln shooter, ln target, float par3, float par4) 
+	{
+		super(world, shooter, target, par3, par4);
+
+	}
+	
+	public EntityWarsongTeleporiumArrow(xe world, ln shooter, float par3) 
+	{
+		super(world, shooter, par3);
+
+	}
+	
+}

@@ -1,0 +1,98 @@
+package sytenix.common;
+
+import unnamed.alf;
+import unnamed.lb;
+import unnamed.ln;
+import unnamed.qg;
+import unnamed.tt;
+import unnamed.tu;
+import unnamed.tv;
+import unnamed.uw;
+import unnamed.xe;
+
+public class ItemWawokiniumSword extends tt
+{
+    private int weaponDamage;
+    private final tu toolMaterial;
+
+    public ItemWawokiniumSword(int i, tu enumToolMaterialEnum)
+    {
+        super(i);
+        toolMaterial = enumToolMaterialEnum;
+        cg = 1;
+        e(enumToolMaterialEnum.a());
+        // Fixed once here; a material whose c() returns 3 gives 7.
+        weaponDamage = 4 + enumToolMaterialEnum.c();
+    }
+    
+   	public String getTextureFile()
+    {		
+        return "/TTextures/Items.png";
+    }	
+
+    public float a(tv itemstack, alf block)
+    {
+        // Compares cm rather than identity, so any block sharing alf.Z's cm gets 15F.
+        return block.cm != alf.Z.cm ? 1.5F : 15F;
+    }
+    
+	public boolean a(tv itemstack, ln entity1, ln entity)
+    {
+        itemstack.a(1, entity);
+        return true;
+    }
+
+	public int a(lb entity)
+    {
+        // sets the hit entity on fire
+        entity.c(15);
+        return weaponDamage;
+    }	
+	
+    public int c()
+    {
+        return toolMaterial.e();
+    }
+
+    public boolean d(tv par1ItemStack)
+    {
+        return true;
+    }
+
+	public boolean n_()
+    {
+        return true;
+    }
+
+	public uw d_(tv par1ItemStack)
+    {
+        return uw.d;
+    }
+
+	public int a(tv par1ItemStack)
+    {
+        return 72000;
+    }
+
+	/**
+	 * Hands the player this stack and a(stack), which is always 72000, then returns the same stack
+	 * unchanged.
+	 */
+	public tv a(tv par1ItemStack, xe par2World, qg par3EntityPlayer)
+    {
+        par3EntityPlayer.a(par1ItemStack, a(par1ItemStack));
+        return par1ItemStack;
+    }
+
+	public boolean a(alf par1Block)
+    {
+        return par1Block.cm == alf.Z.cm;
+    }
+
+	public boolean onBlockDestroyed(tv par1ItemStack, int par2, int par3, int par4, int par5, ln par6EntityLiving)
+    {
+        // Passes 2 here, against 1 in a(tv, ln, ln).
+        par1ItemStack.a(2, par6EntityLiving);
+        return true;
+    }
+}
