@@ -4,6 +4,17 @@ package standin;
 
 public class Start {
 	public static void main(String[] args) {
-		System.out.println("stand-in host: no mods in the build yet");
+		Throwable error = null;
+		try {
+			ForgeHost.load();
+		} catch (Throwable t) {
+			error = t;
+		}
+		System.out.print(ForgeHost.report());
+		if (error != null) {
+			System.out.println("error while loading the Forge mods:");
+			error.printStackTrace(System.out);
+			System.exit(1);
+		}
 	}
 }

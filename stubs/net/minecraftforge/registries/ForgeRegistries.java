@@ -1,0 +1,24 @@
+// Stand-in for the host (Forge 1.16.5), not the real class: the registries, listed in the order the host
+// fires their registry events (blocks, then items, then the rest).
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(new ResourceLocation("block"), Block.class, null);
+	/** Registering a block item ties its block to it, so that the block's asItem answers it. */
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(new ResourceLocation("item"), Item.class, item -> {
+		if (item instanceof BlockItem blockItem)
+			Item.field_179220_a.put(blockItem.func_179223_d(), item);
+	});
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(new ResourceLocation("entity_type"), EntityType.class, null);
+
+	/** Every registry, in event order. Add new registries here. */
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES);
+}
