@@ -63,8 +63,8 @@ public class ForgeHost {
 			started = true;
 			try {
 				run();
-			} catch (Exception e) {
-				failure = e instanceof RuntimeException r ? r : new IllegalStateException(e);
+			} catch (Exception | Error e) {
+				failure = e instanceof RuntimeException r ? r : new IllegalStateException("the Forge mods failed to load", e);
 			} finally {
 				ModLoadingContext.get().setActiveContainer(null, null);
 			}
