@@ -5,5 +5,7 @@ package standin;
 public class Start {
 	public static void main(String[] args) {
 		System.out.println("stand-in host: no mods in the build yet");
+		ModLoaderHost.load();
+		ModLoaderHost.report(System.out);
 	}
 }

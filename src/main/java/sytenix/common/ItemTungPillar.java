@@ -1,8 +1,5 @@
 package sytenix.common;
 
-import unnamed.aib;
-import unnamed.alf;
-import unnamed.tf;
 import unnamed.tv;
 import unnamed.uu;
 
@@ -22,8 +19,8 @@ public class ItemTungPillar extends uu
     
     public int b(final int i)
     {
-        // The damage value goes through aib.e_ before use, as it does in c_.
-        return alf.ae.a(2, aib.e_(i));
+        // The pillar's own texture for that metadata.
+        return mod_tung.TungPillar.a(2, i);
     }
     
     public int a(final int i)
@@ -34,7 +31,7 @@ public class ItemTungPillar extends uu
     
     public String c_(final tv itemstack)
     {
-        // The key is super.a() plus a tf.a entry picked by aib.e_ of the stack's j().
-        return super.a() + "." + tf.a[aib.e_(itemstack.j())];
+        // The key is super.a() plus the blockNames entry of the stack's j().
+        return super.a() + "." + blockNames[itemstack.j()];
     }
 }

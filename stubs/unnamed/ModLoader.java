@@ -1,0 +1,36 @@
+// Stand-in for the mod loader's registration calls, not the real class: names and the items of blocks.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ModLoader
+{
+	/** Display names by block or item, in the order they were given. */
+	public static final Map<Object, String> names = new LinkedHashMap<>();
+
+	/** Gives a block or item its display name. */
+	public static void addName(Object blockOrItem, String name)
+	{
+		names.put(blockOrItem, name);
+	}
+
+	/** Gives a block its plain item. */
+	public static void registerBlock(alf block)
+	{
+		new uu(block.cm - 256);
+	}
+
+	/** Gives a block an item of the mod's class, made with the id less 256. */
+	public static void registerBlock(alf block, Class<? extends uu> itemClass)
+	{
+		try
+		{
+			itemClass.getConstructor(int.class).newInstance(block.cm - 256);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException("cannot make the item of block " + block.cm, e);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host's see-through block (glass, ice), not the real class.
+package unnamed;
+
+public class ajb extends alf
+{
+	/** Whether faces between two blocks of this kind are drawn. */
+	private final boolean localFlag;
+
+	protected ajb(int id, int texture, afg material, boolean localFlag)
+	{
+		super(id, texture, material);
+		this.localFlag = localFlag;
+	}
+
+	@Override
+	public boolean c()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean a(xo world, int x, int y, int z, int side)
+	{
+		return !localFlag && world.a(x, y, z) == cm ? false : super.a(world, x, y, z, side);
+	}
+}

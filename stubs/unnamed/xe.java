@@ -1,0 +1,255 @@
+// Stand-in for the host's world, not the real class: a world of block ids and metadata with sky and block
+// light, entities, and the notices blocks get when their neighbours change. It keeps what the mods set and
+// answers what they ask; sounds and particles are only recorded.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+public class xe implements xo
+{
+	/** Whether this is the client's copy. */
+	public boolean J;
+	/** While set, neighbours get no notices (set while a portal is filled in). */
+	public boolean s;
+	/** Random. */
+	public Random u = new Random();
+	/** Stand-in only: how far the sky light is down (0 by day). */
+	public int skylightSubtracted;
+	/** Stand-in only: entities, and the sounds and particles made. */
+	public final List<lb> entities = new ArrayList<>();
+	public final List<String> sounds = new ArrayList<>();
+	public final List<String> particles = new ArrayList<>();
+
+	private final Map<Long, Integer> cells = new HashMap<>();
+	private final Map<Long, int[]> lights = new HashMap<>();
+
+	private static long key(int x, int y, int z)
+	{
+		return ((long) (x & 0x3FFFFFF) << 38) | ((long) (z & 0x3FFFFFF) << 12) | (y & 0xFFF);
+	}
+
+	private int cell(int x, int y, int z)
+	{
+		if (y < 0 || y >= 256)
+		{
+			return 0;
+		}
+		Integer v = cells.get(key(x, y, z));
+		return v == null ? 0 : v;
+	}
+
+	@Override
+	public int a(int x, int y, int z)
+	{
+		return cell(x, y, z) >> 4;
+	}
+
+	@Override
+	public int g(int x, int y, int z)
+	{
+		return cell(x, y, z) & 15;
+	}
+
+	@Override
+	public afg f(int x, int y, int z)
+	{
+		int id = a(x, y, z);
+		return id == 0 ? afg.air : alf.p[id].cB;
+	}
+
+	/** Whether the cell is empty. */
+	public boolean c(int x, int y, int z)
+	{
+		return a(x, y, z) == 0;
+	}
+
+	/** Whether every chunk of the region exists; all do in the stand-in. */
+	public boolean d(int minX, int minY, int minZ, int maxX, int maxY, int maxZ)
+	{
+		return maxY >= 0 && minY < 256;
+	}
+
+	/** Stand-in only: sets a cell and calls the removal and placement hooks; false if nothing changed. */
+	public boolean setBlockAndMetadata(int x, int y, int z, int id, int meta)
+	{
+		if (y < 0 || y >= 256)
+		{
+			return false;
+		}
+		int oldId = a(x, y, z);
+		int oldMeta = g(x, y, z);
+		if (oldId == id && oldMeta == meta)
+		{
+			return false;
+		}
+		long k = key(x, y, z);
+		if (id == 0)
+		{
+			cells.remove(k);
+		}
+		else
+		{
+			cells.put(k, id << 4 | (meta & 15));
+		}
+		if (alf.lightValue[id] > 0)
+		{
+			lights.put(k, new int[] {x, y, z});
+		}
+		else
+		{
+			lights.remove(k);
+		}
+		if (oldId != id)
+		{
+			if (oldId != 0)
+			{
+				alf.p[oldId].a(this, x, y, z, oldId, oldMeta);
+				alf.p[oldId].onBlockRemoval(this, x, y, z);
+			}
+			if (id != 0 && a(x, y, z) == id)
+			{
+				alf.p[id].onBlockAdded(this, x, y, z);
+			}
+		}
+		return true;
+	}
+
+	/** Sets a block without notices. */
+	public boolean b(int x, int y, int z, int id)
+	{
+		return setBlockAndMetadata(x, y, z, id, 0);
+	}
+
+	/** Sets a block and tells its neighbours. */
+	public boolean e(int x, int y, int z, int id)
+	{
+		return c(x, y, z, id, 0);
+	}
+
+	/** Sets a block and metadata and tells the neighbours. */
+	public boolean c(int x, int y, int z, int id, int meta)
+	{
+		if (setBlockAndMetadata(x, y, z, id, meta))
+		{
+			notifyNeighbours(x, y, z, id);
+			return true;
+		}
+		return false;
+	}
+
+	/** Sets the metadata without notices. */
+	public boolean d(int x, int y, int z, int meta)
+	{
+		int id = a(x, y, z);
+		return id != 0 && setBlockAndMetadata(x, y, z, id, meta);
+	}
+
+	/** Sets the metadata and tells the neighbours. */
+	public void c(int x, int y, int z, int meta)
+	{
+		if (d(x, y, z, meta))
+		{
+			notifyNeighbours(x, y, z, a(x, y, z));
+		}
+	}
+
+	/** Stand-in only: tells the six neighbours that the block at a cell changed. */
+	public void notifyNeighbours(int x, int y, int z, int id)
+	{
+		notify(x - 1, y, z, id);
+		notify(x + 1, y, z, id);
+		notify(x, y - 1, z, id);
+		notify(x, y + 1, z, id);
+		notify(x, y, z - 1, id);
+		notify(x, y, z + 1, id);
+	}
+
+	private void notify(int x, int y, int z, int id)
+	{
+		int here = a(x, y, z);
+		if (!s && !J && here != 0)
+		{
+			alf.p[here].a(this, x, y, z, id);
+		}
+	}
+
+	/** Stand-in only: sky light, 15 less the opacity of the cell and of every block above it. */
+	public int skyLight(int x, int y, int z)
+	{
+		int light = 15;
+		for (int yy = y; yy < 256 && light > 0; yy++)
+		{
+			light -= alf.r[a(x, yy, z)];
+		}
+		return Math.max(light, 0);
+	}
+
+	/** Stand-in only: block light, the strongest source less one per step, none inside an opaque block. */
+	public int blockLight(int x, int y, int z)
+	{
+		int light = alf.lightValue[a(x, y, z)];
+		if (alf.r[a(x, y, z)] >= 15)
+		{
+			return light;
+		}
+		for (int[] c : lights.values())
+		{
+			light = Math.max(light, alf.lightValue[a(c[0], c[1], c[2])] - Math.abs(c[0] - x) - Math.abs(c[1] - y) - Math.abs(c[2] - z));
+		}
+		return light;
+	}
+
+	/** Saved light of a kind. */
+	public int b(xq kind, int x, int y, int z)
+	{
+		return kind == xq.a ? skyLight(x, y, z) : blockLight(x, y, z);
+	}
+
+	/** Light at a cell, the sky's lowered by the time of day. */
+	public int l(int x, int y, int z)
+	{
+		return Math.max(skyLight(x, y, z) - skylightSubtracted, blockLight(x, y, z));
+	}
+
+	/** Full light at a cell. */
+	public int k(int x, int y, int z)
+	{
+		return Math.max(skyLight(x, y, z), blockLight(x, y, z));
+	}
+
+	/** Whether nothing that stops light is above the cell. */
+	public boolean j(int x, int y, int z)
+	{
+		for (int yy = y + 1; yy < 256; yy++)
+		{
+			if (alf.r[a(x, yy, z)] > 0)
+			{
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** Adds an entity. */
+	public boolean d(lb entity)
+	{
+		entities.add(entity);
+		return true;
+	}
+
+	/** Makes a particle. */
+	public void a(String name, double x, double y, double z, double motionX, double motionY, double motionZ)
+	{
+		particles.add(name);
+	}
+
+	/** Plays a sound. */
+	public void a(double x, double y, double z, String name, float volume, float pitch)
+	{
+		sounds.add(name);
+	}
+}
