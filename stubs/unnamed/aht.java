@@ -31,13 +31,6 @@ public class aht extends alf
 	}
 
 	@Override
-	public void a(xe world, int x, int y, int z, int neighbourId)
-	{
-		super.a(world, x, y, z, neighbourId);
-		c(world, x, y, z);
-	}
-
-	@Override
 	public void b(xe world, int x, int y, int z, Random random)
 	{
 		c(world, x, y, z);

@@ -78,6 +78,7 @@ public class BlockCL extends ajb {
         if (world.b(xq.b, i, j, k) > 11 - alf.r[this.cm])
         {
             c(world, i, j, k, world.g(i, j, k), 0);
+            world.e(i, j, k, 0);
         }
     }
 

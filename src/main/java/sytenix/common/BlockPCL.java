@@ -64,6 +64,7 @@ public class BlockPCL extends ajb
         if (world.b(xq.b, x, y, z) > 11 - alf.r[this.cm])
         {
             this.c(world, x, y, z, world.g(x, y, z), 0);
+            world.e(x, y, z, 0);
         }
     }
 

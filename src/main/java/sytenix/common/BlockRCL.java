@@ -75,6 +75,7 @@ public class BlockRCL extends ajb
         if (world.b(xq.b, x, y, z) > 11 - alf.r[this.cm])
         {
             this.c(world, x, y, z, world.g(x, y, z), 0);
+            world.e(x, y, z, 0);
         }
     }
 

@@ -117,7 +117,7 @@ public class mod_tung extends BaseMod
 		WhiteLeaf = block(new BlockTungLeaves(194, 117, afg.k, WhiteLog, WhiteSapling), "White Leaves");
 		YellowLeaf = block(new BlockTungLeaves(195, 116, afg.k, YellowLog, YellowSapling), "Yellow Leaves");
 
-		TungPillar = new BlockTungPillar(223);
+		TungPillar = new BlockTungPillar(223).setBlockName("Tung Pillar");
 		ModLoader.registerBlock(TungPillar, ItemTungPillar.class);
 		ModLoader.addName(TungPillar, "Tung Pillar");
 
