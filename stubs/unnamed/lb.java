@@ -11,10 +11,10 @@ public class lb
 	public double w, x, y;
 	/** Rider and ridden entity. */
 	public lb n, o;
-	/** Stand-in only: fire ticks, portal flag and death. */
+	/** Stand-in only: fire ticks and portal flag; L: removed. */
 	public int fireTicks;
 	public boolean inPortal;
-	public boolean dead;
+	public boolean L;
 
 	public lb(xe world)
 	{
@@ -36,6 +36,6 @@ public class lb
 	/** Removes the entity. */
 	public void x()
 	{
-		dead = true;
+		L = true;
 	}
 }
