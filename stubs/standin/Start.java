@@ -14,7 +14,10 @@ public class Start {
 		if (error != null) {
 			System.out.println("error while loading the Forge mods:");
 			error.printStackTrace(System.out);
-			System.exit(1);
 		}
+		ModLoaderHost.load();
+		ModLoaderHost.report(System.out);
+		if (error != null || !ModLoaderHost.errors.isEmpty())
+			System.exit(1);
 	}
 }
