@@ -23,9 +23,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -55,7 +58,8 @@ public class ForgeHost {
 	/**
 	 * Loads the Forge mods once: scans the classes, constructs each @Mod class with its bus (and its
 	 * @Mod.EventBusSubscriber classes), fires each registry's Register event followed by the @ObjectHolder
-	 * injection, then common setup, client setup and ModelRegistryEvent. Rethrows the first failure on every
+	 * injection, then common setup, client setup and ModelRegistryEvent, and BiomeLoadingEvent for each biome on
+	 * the Forge bus. Rethrows the first failure on every
 	 * call.
 	 */
 	public static synchronized void load() {
@@ -104,6 +108,13 @@ public class ForgeHost {
 		postToMods(FMLCommonSetupEvent::new);
 		postToMods(FMLClientSetupEvent::new);
 		postToMods(ModelRegistryEvent::new);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generation)));
+	}
+
+	/** Posts an event on a loaded mod's bus, as the host would while loading it. */
+	public static void postToMod(String modId, Event event) throws Exception {
+		inMod(modId, () -> modBuses.get(modId).post(event));
 	}
 
 	private static void postToMods(java.util.function.Supplier<Event> event) throws Exception {

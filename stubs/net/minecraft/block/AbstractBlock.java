@@ -31,7 +31,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToIntFunction<BlockState> lightLevel = s -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean requiresTool, solid = true;
+		boolean requiresTool, solid = true, blocksMovement = true;
 		IPositionPredicate opaque = (s, r, p) -> true;
 
 		private Properties(Material material) {
@@ -75,6 +75,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** setRequiresTool */
 		public Properties func_235861_h_() {
 			this.requiresTool = true;
+			return this;
+		}
+
+		/** doesNotBlockMovement: entities pass through the block. */
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			this.solid = false;
 			return this;
 		}
 

@@ -33,7 +33,10 @@ import standin.ForgeHost;
 class AlleFenModLoadingTest {
 	static final String NS = "dannygs_minecraft_plus";
 	static final Set<String> BIOMES_TAB = Set.of("clementite_grass", "blu_dirt", "blu_grass", "clementite_log", "darkwood_log", "glass_log", "spurlight_log",
-			"watermelon_leaves", "watermelon_log");
+			"watermelon_leaves", "watermelon_log", "blossoms", "blue_rose", "superbium", "cherried_grass", "hardened_glasss", "invertisoil", "invertirack",
+			"mycralium_grass", "mycralium_soil", "orange_dirt", "orange_soil", "barch_log", "cherry_blossom_log", "invertilog", "redwood_log", "sprinklewood",
+			"yellowleaf_log", "barch_leaves", "cherrywood_leaves", "hardened_glass", "invertileaves", "redwood_leaves", "snowleaf_leave", "tung_leaves",
+			"yellowleaf");
 	static List<AlleFenModElements.ModElement> elements;
 
 	@BeforeAll
@@ -51,7 +54,7 @@ class AlleFenModLoadingTest {
 	@Test
 	void eachBlockIsRegisteredWithItsItemInItsTabAndItsHolderFilled() throws ReflectiveOperationException {
 		List<ResourceLocation> names = ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals(NS)).toList();
-		assertEquals(42, names.size());
+		assertEquals(67, names.size());
 		int blockElements = 0;
 		for (AlleFenModElements.ModElement element : elements) {
 			if (!element.getClass().getSimpleName().endsWith("Block"))
@@ -63,7 +66,7 @@ class AlleFenModLoadingTest {
 			assertSame(block, ((BlockItem) item).func_179223_d());
 			assertSame(BIOMES_TAB.contains(block.getRegistryName().func_110623_a()) ? DannyGsBiomesItemGroup.tab : DannyGsBlocksItemGroup.tab, item.func_77640_w());
 		}
-		assertEquals(42, blockElements);
+		assertEquals(67, blockElements);
 	}
 
 	@Test
@@ -82,7 +85,7 @@ class AlleFenModLoadingTest {
 			for (AlleFenModElements.ModElement element : elements)
 				if (element.getClass().getSimpleName().endsWith("Block") && heldBlock(element) == block)
 					idsInRegistrationOrder.add(element.sortid);
-		assertEquals(42, idsInRegistrationOrder.size());
+		assertEquals(67, idsInRegistrationOrder.size());
 		assertEquals(idsInRegistrationOrder.stream().sorted().toList(), idsInRegistrationOrder);
 	}
 
