@@ -14,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.LeavesBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
@@ -59,6 +60,20 @@ class BlocksTest {
 	}
 
 	@Test
+	void theBiomeBlocksDropThemselvesButMycraliumGrassDropsItsSoilAndTheLeavesPassLight() {
+		assertDrop(MycraliumSoilBlock.block, 1, MycraliumGrassBlock.block.func_176223_P());
+		for (Block block : new Block[]{CherriedGrassBlock.block, HardenedGlasssBlock.block, InvertisoilBlock.block, InvertirackBlock.block, MycraliumSoilBlock.block,
+				OrangeDirtBlock.block, OrangeSoilBlock.block, BarchLogBlock.block, SprinklewoodBlock.block})
+			assertDrop(block, 1, block.func_176223_P());
+		for (Block leaves : new Block[]{BarchLeavesBlock.block, CherrywoodLeavesBlock.block, HardenedGlassBlock.block, InvertileavesBlock.block,
+				RedwoodLeavesBlock.block, SnowleafLeaveBlock.block, TungLeavesBlock.block, YellowleafBlock.block}) {
+			assertTrue(leaves instanceof LeavesBlock);
+			assertDrop(leaves, 1, leaves.func_176223_P());
+			assertEquals(1, leaves.func_200011_d(leaves.func_176223_P(), world, pos));
+		}
+	}
+
+	@Test
 	void aDoubleSlabDropsTwoAndASingleOne() {
 		for (Block slab : new Block[]{ClementiteSlabsBlock.block, Wool27Block.block}) {
 			assertDrop(slab, 1, slab.func_176223_P());
@@ -81,7 +96,8 @@ class BlocksTest {
 
 	@Test
 	void aLogTakesTheAxisOfTheClickedFaceAndQuarterTurnsSwapXAndZ() {
-		for (Block log : new Block[]{ClementiteLogBlock.block, SpurlightLogBlock.block, DarkwoodLogBlock.block, GlassLogBlock.block}) {
+		for (Block log : new Block[]{ClementiteLogBlock.block, SpurlightLogBlock.block, DarkwoodLogBlock.block, GlassLogBlock.block, BarchLogBlock.block,
+				CherryBlossomLogBlock.block, InvertilogBlock.block, RedwoodLogBlock.block, SprinklewoodBlock.block, YellowleafLogBlock.block}) {
 			assertEquals(Direction.Axis.Y, log.func_176223_P().func_177229_b(BlockStateProperties.field_208148_A));
 			for (Direction face : Direction.values()) {
 				BlockState placed = log.func_196258_a(new BlockItemUseContext(world, pos, face, new ItemStack(log)));
