@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
@@ -58,9 +59,8 @@ public class ForgeHost {
 	/**
 	 * Loads the Forge mods once: scans the classes, constructs each @Mod class with its bus (and its
 	 * @Mod.EventBusSubscriber classes), fires each registry's Register event followed by the @ObjectHolder
-	 * injection, then common setup, client setup and ModelRegistryEvent, and BiomeLoadingEvent for each biome on
-	 * the Forge bus. Rethrows the first failure on every
-	 * call.
+	 * injection, then common setup, client setup and ModelRegistryEvent, then BiomeLoadingEvent for each biome
+	 * on the Forge bus. Rethrows the first failure on every call.
 	 */
 	public static synchronized void load() {
 		if (!started) {
@@ -85,6 +85,7 @@ public class ForgeHost {
 	private static void run() throws Exception {
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
+		Class.forName(EntityType.class.getName());
 		scan();
 		ModList.get().getAllScanData().add(scanData);
 		for (AnnotationData mod : annotations(Mod.class, ElementType.TYPE)) {

@@ -31,7 +31,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToIntFunction<BlockState> lightLevel = s -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean requiresTool, solid = true, blocksMovement = true;
+		boolean requiresTool, solid = true;
 		IPositionPredicate opaque = (s, r, p) -> true;
 
 		private Properties(Material material) {
@@ -78,9 +78,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** doesNotBlockMovement: entities pass through the block. */
+		/** doesNotBlockMovement: entities pass through the block, which is then not solid either. */
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.solid = false;
 			return this;
 		}

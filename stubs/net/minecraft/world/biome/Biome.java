@@ -98,7 +98,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public Biome func_242455_a() {
 			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null || ambience == null
 					|| spawns == null || generation == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
+				throw new IllegalStateException("a biome needs its climate, category, ambience, spawns and generation settings");
 			return new Biome(this);
 		}
 	}

@@ -54,7 +54,7 @@ public class BiomeGenerationSettings {
 		/** build: refuses settings without a surface builder. */
 		public BiomeGenerationSettings func_242508_a() {
 			if (settings.surfaceBuilder == null)
-				throw new IllegalStateException("Missing surface builder");
+				throw new IllegalStateException("generation settings need a surface builder");
 			return settings;
 		}
 	}
