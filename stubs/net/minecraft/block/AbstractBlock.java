@@ -78,6 +78,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** doesNotBlockMovement: entities pass through the block, which is then not solid either. */
+		public Properties func_200942_a() {
+			this.solid = false;
+			return this;
+		}
+
 		/** notSolid */
 		public Properties func_226896_b_() {
 			this.solid = false;
