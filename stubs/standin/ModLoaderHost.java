@@ -21,6 +21,7 @@ import java.util.TreeSet;
 import java.util.stream.Stream;
 
 import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import unnamed.BaseMod;
 import unnamed.ModLoader;
 import unnamed.World;
@@ -218,6 +219,10 @@ public class ModLoaderHost
 		}
 		out.println("items: " + items.size());
 		items.forEach(i -> out.println("  " + i));
+		out.println("entities: " + EntityRegistry.entities.size());
+		EntityRegistry.entities.forEach((type, r) -> out.println("  " + r.id() + " " + type.getSimpleName() + " \"" + r.name() + "\" tracked " + r.trackingRange() + "/" + r.updateFrequency()));
+		out.println("spawns: " + ModLoader.spawns.size());
+		ModLoader.spawns.forEach(s -> out.println("  " + ((Class<?>) s[0]).getSimpleName() + " " + s[4] + " weight " + s[1] + ", " + s[2] + "-" + s[3]));
 		out.println("chunks generated: " + CHUNKS * CHUNKS);
 		out.println("errors: " + errors.size());
 		errors.forEach(e -> e.printStackTrace(out));

@@ -1,7 +1,9 @@
 // Stand-in for the mod loader's registration calls, not the real class: names and the items of blocks.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ModLoader
@@ -32,5 +34,14 @@ public class ModLoader
 		{
 			throw new IllegalStateException("cannot make the item of block " + block.cm, e);
 		}
+	}
+
+	/** Spawn entries given without biomes (all the surface biomes), as entity class, weight, least, most, kind. */
+	public static final List<Object[]> spawns = new ArrayList<>();
+
+	/** Lets an entity spawn in the surface biomes. */
+	public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType kind)
+	{
+		spawns.add(new Object[] {entityClass, weight, min, max, kind});
 	}
 }

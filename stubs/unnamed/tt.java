@@ -62,6 +62,12 @@ public class tt
 		return this;
 	}
 
+	/** Sets the creative tab. */
+	protected tt a(sq tab)
+	{
+		return this;
+	}
+
 	/** Stand-in only: sets the icon index. */
 	public tt setIconIndex(int index)
 	{

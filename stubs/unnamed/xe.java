@@ -17,8 +17,10 @@ public class xe implements xo
 	public boolean s;
 	/** Random. */
 	public Random u = new Random();
-	/** Stand-in only: how far the sky light is down (0 by day). */
-	public int skylightSubtracted;
+	/** How far the sky light is down (0 by day). */
+	public int j;
+	/** Difficulty, 0 peaceful. */
+	public int t = 2;
 	/** Stand-in only: entities, and the sounds and particles made. */
 	public final List<lb> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
@@ -212,7 +214,7 @@ public class xe implements xo
 	/** Light at a cell, the sky's lowered by the time of day. */
 	public int l(int x, int y, int z)
 	{
-		return Math.max(skyLight(x, y, z) - skylightSubtracted, blockLight(x, y, z));
+		return Math.max(skyLight(x, y, z) - j, blockLight(x, y, z));
 	}
 
 	/** Full light at a cell. */
@@ -239,6 +241,189 @@ public class xe implements xo
 	{
 		entities.add(entity);
 		return true;
+	}
+
+	// Entities: the stand-in's entity world, kept in its own block.
+
+	/** Stand-in only: explosions made, as x, y, z and power; aux effects made, as their ids. */
+	public final List<double[]> explosions = new ArrayList<>();
+	public final List<Integer> auxEffects = new ArrayList<>();
+	private final amw.Pool vectors = new amw.Pool();
+
+	/** Stand-in only: one tick of every entity, then players touch what they stand in; removed entities go. */
+	public void tickEntities()
+	{
+		for (lb entity : new ArrayList<>(entities))
+		{
+			if (!entity.L)
+			{
+				entity.j_();
+			}
+		}
+		for (lb entity : new ArrayList<>(entities))
+		{
+			if (entity instanceof qg player && !player.L)
+			{
+				for (lb other : b(player, player.D.b(1, 0.5, 1)))
+				{
+					other.b_(player);
+				}
+			}
+		}
+		entities.removeIf(e -> e.L);
+	}
+
+	/** The pool of vectors. */
+	public amw.Pool R()
+	{
+		return vectors;
+	}
+
+	/** The first block cell with a box that the segment crosses, null for none. */
+	public amu a(amw from, amw to, boolean liquids, boolean ignoreBoxless)
+	{
+		double dx = to.c - from.c, dy = to.d - from.d, dz = to.e - from.e;
+		int steps = (int) (Math.sqrt(dx * dx + dy * dy + dz * dz) * 20) + 1;
+		long last = Long.MIN_VALUE;
+		for (int i = 0; i <= steps; i++)
+		{
+			double f = (double) i / steps;
+			int x = jv.c(from.c + dx * f), y = jv.c(from.d + dy * f), z = jv.c(from.e + dz * f);
+			long k = key(x, y, z);
+			int id = a(x, y, z);
+			if (k == last || id == 0)
+			{
+				continue;
+			}
+			last = k;
+			amr box = alf.p[id].e(this, x, y, z);
+			amu hit = box == null ? null : box.a(from, to);
+			if (hit != null)
+			{
+				hit.b = x;
+				hit.c = y;
+				hit.d = z;
+				return hit;
+			}
+		}
+		return null;
+	}
+
+	/** The entities other than one whose boxes meet a box. */
+	public List<lb> b(lb except, amr box)
+	{
+		List<lb> found = new ArrayList<>();
+		for (lb entity : entities)
+		{
+			if (entity != except && !entity.L && entity.D.a(box))
+			{
+				found.add(entity);
+			}
+		}
+		return found;
+	}
+
+	/** The entities of a class whose boxes meet a box. */
+	public List<lb> a(Class<?> type, amr box)
+	{
+		List<lb> found = b(null, box);
+		found.removeIf(e -> !type.isInstance(e));
+		return found;
+	}
+
+	/** The boxes of blocks and entities that a box meets, other than the entity's own. */
+	public List<amr> a(lb entity, amr box)
+	{
+		List<amr> found = new ArrayList<>();
+		for (int x = jv.c(box.a); x < box.d; x++)
+		{
+			for (int y = jv.c(box.b); y < box.e; y++)
+			{
+				for (int z = jv.c(box.c); z < box.f; z++)
+				{
+					amr cell = a(x, y, z) == 0 ? null : alf.p[a(x, y, z)].e(this, x, y, z);
+					if (cell != null && cell.a(box))
+					{
+						found.add(cell);
+					}
+				}
+			}
+		}
+		for (lb other : b(entity, box))
+		{
+			found.add(other.D);
+		}
+		return found;
+	}
+
+	/** Stand-in only: the nearest living entity of a class within a distance of an entity, other than it. */
+	public lb nearest(lb from, Class<?> type, double range)
+	{
+		lb best = null;
+		for (lb entity : a(type, from.D.b(range, range, range)))
+		{
+			if (entity != from && entity.S() && from.e(entity) <= range * range && (best == null || from.e(entity) < from.e(best)))
+			{
+				best = entity;
+			}
+		}
+		return best;
+	}
+
+	/** The nearest player within a distance. */
+	public qg b(lb from, double range)
+	{
+		return (qg) nearest(from, qg.class, range);
+	}
+
+	/** Plays a sound at an entity. */
+	public void a(lb entity, String name, float volume, float pitch)
+	{
+		sounds.add(name);
+	}
+
+	/** Plays an effect of an id, for every player but one. */
+	public void a(qg except, int id, int x, int y, int z, int data)
+	{
+		auxEffects.add(id);
+	}
+
+	/** An explosion: living entities within twice its power are hurt, the nearer the more. */
+	public void a(lb cause, double x, double y, double z, float power, boolean smoke)
+	{
+		explosions.add(new double[] {x, y, z, power});
+		double reach = power * 2.0;
+		for (lb entity : b(cause, amr.a(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach)))
+		{
+			double near = 1.0 - Math.sqrt(entity.e(x, y, z)) / reach;
+			if (near > 0)
+			{
+				entity.a(ks.explosion, (int) (near * 8.0 * reach) + 1);
+			}
+		}
+	}
+
+	/** Whether it is day. */
+	public boolean t()
+	{
+		return j < 4;
+	}
+
+	/** Whether it thunders; never in the stand-in. */
+	public boolean L()
+	{
+		return false;
+	}
+
+	/** Brightness of a cell, 0 to 1. */
+	public float o(int x, int y, int z)
+	{
+		return l(x, y, z) / 15.0F;
+	}
+
+	/** Tells clients an entity's state changed. */
+	public void a(lb entity, byte state)
+	{
 	}
 
 	/** Makes a particle. */

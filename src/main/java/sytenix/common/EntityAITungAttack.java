@@ -98,9 +98,6 @@ public class EntityAITungAttack extends mm
             this.theEntity.ay().a(this.field_48362_c, this.field_48370_e);
         }
         
-        // field_48370_e holds par2 only until the first update and afterwards equals
-        // maxRangedAttackTime.
-        this.field_48370_e = maxRangedAttackTime;
         this.theEntity.ay().a(this.field_48362_c, var5);
 
         this.field_48360_d = Math.max(this.field_48360_d - 1, 0);

@@ -256,7 +256,7 @@ public class EntityForbiddenArrowBase extends lb
         int blockId = p.a(xTile, yTile, zTile);
         if (blockId > 0)
         {
-            alf.p[blockId].g(p, xTile, yTile, zTile);
+            alf.p[blockId].a(p, xTile, yTile, zTile);
             amr blockBox = alf.p[blockId].e(p, xTile, yTile, zTile);
             if (blockBox != null && blockBox.a(p.R().a(t, u, v)))
             {
@@ -438,7 +438,6 @@ public class EntityForbiddenArrowBase extends lb
                     // hit.e is passed as side. inTile is the block recorded above.
                     hitGround(hit.b, hit.c, hit.d, hit.e,inTile);
                 }
-                inGround = true;
             }
 
             if (arrowCritical)
@@ -485,6 +484,10 @@ public class EntityForbiddenArrowBase extends lb
                 drag = 0.8F;
             }
 
+            w *= drag;
+            x *= drag;
+            y *= drag;
+            x -= gravity;
             b(t, u, v);
         }
     }

@@ -166,8 +166,7 @@ public class EntityGiantNinja extends EntityGoodMob
 	
 	protected void func_48085_j_(int par1)
     {
-		// nextInt(4) gives 0-3. Sword, helmet, chest and legs each have a 1 in 4 chance.
-		switch(rand.nextInt(4))
+		switch(rand.nextInt(5))
         {
         default:
             break;

@@ -174,8 +174,7 @@ public int rare;
 
 	protected void func_48085_j_(int par1)
 	{
-		// nextInt(4) yields 0 to 3, so cases 0 to 3 each have one chance in four.
-		switch (random.nextInt(4))
+		switch (random.nextInt(5))
 		{
 		case 0:
 			b(mod_tung.Sword.cf, 1);

@@ -103,7 +103,6 @@ public class EntityTung extends EntityEvilMob implements pn
 
 
             }
-            super.c();
             byte state = ag.a(16);
 
     		// A value of 1 selects the fire texture and any other value the plain one, so the
@@ -306,7 +305,7 @@ public class EntityTung extends EntityEvilMob implements pn
 	
     protected void func_48085_j_(int par1)
     {
-        switch(random.nextInt(4))
+        switch(random.nextInt(5))
         {
             case 0:	
             	b(alf.au.cm, 1);

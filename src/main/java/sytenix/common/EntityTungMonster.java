@@ -92,7 +92,7 @@ public class EntityTungMonster extends EntityEvilMob
     
     protected void func_48085_j_(int par1)
     {
-        switch(random.nextInt(4))
+        switch(random.nextInt(5))
         {
             case 0:	
             	b(mod_tung.Sword.cf, 1);

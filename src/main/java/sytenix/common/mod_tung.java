@@ -1,9 +1,11 @@
 package sytenix.common;
 
 import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.registry.EntityRegistry;
 
 import unnamed.BaseMod;
 import unnamed.EnumArmorMaterial;
+import unnamed.EnumCreatureType;
 import unnamed.ModLoader;
 import unnamed.afg;
 import unnamed.alf;
@@ -52,6 +54,12 @@ public class mod_tung extends BaseMod
 	public static tt CrevburaCrystal, SkinkiumCrystal, WawokiniumCrystal;
 	public static tt TungCatalyst, TungChops, NinjaEmblem, TungHelmet, TungChest, TungLegs, TungBoots;
 	public static tt TurretBody, TurretHead, TurretHeadWithTube, TurretTube, CircuitBoard;
+
+	// turrets, staffs and the entities
+	public static tt Turret, Turret2, Turret3, ExplosiveTurret, ExplosiveTurret2, ExplosiveTurret3;
+	public static tt FireTurret, FireTurret2, FireTurret3, GlassTurret, GlassTurret2, GlassTurret3, TurretHeadWith2Tube;
+	public static tt ForbiddenStaff, WarsongForbiddenStaff, LegendaryWarsongForbiddenStaff;
+	public static tt TeleporiumStaff, WarsongTeleporiumStaff, LegendaryWarsongTeleporiumStaff;
 
 	public void load()
 	{
@@ -184,8 +192,61 @@ public class mod_tung extends BaseMod
 		TurretTube = item(new ItemTurretTube(3050), 4, "Turret Tube");
 		CircuitBoard = item(new ItemCircuitBoard(3051), 6, "Circuit Board");
 
+		loadEntities();
+
 		// the client proxy reads the Turret item's icon, so this stays after every item is made
 		proxy.registerRenderInformation();
+	}
+
+	/** The turret items and parts, the staffs, and every entity with its id, tracking and spawns. */
+	private void loadEntities()
+	{
+		// Items2.png: the parts' row, then a row of turrets and a row of staffs
+		TurretHeadWith2Tube = item(new TurretHeadWith2Tube(3052), 5, "Turret Head With 2 Tubes");
+		Turret = item(new ItemTurret(3053), 16, "Turret");
+		Turret2 = item(new ItemTurret2(3054), 17, "Turret II");
+		Turret3 = item(new ItemTurret3(3055), 18, "Turret III");
+		ExplosiveTurret = item(new ItemExplosiveTurret(3056), 19, "Explosive Turret");
+		ExplosiveTurret2 = item(new ItemExplosiveTurret2(3057), 20, "Explosive Turret II");
+		ExplosiveTurret3 = item(new ItemExplosiveTurret3(3058), 21, "Explosive Turret III");
+		FireTurret = item(new ItemFireTurret(3059), 22, "Fire Turret");
+		FireTurret2 = item(new ItemFireTurret2(3060), 23, "Fire Turret II");
+		FireTurret3 = item(new ItemFireTurret3(3061), 24, "Fire Turret III");
+		GlassTurret = item(new ItemGlassTurret(3062), 25, "Glass Turret");
+		GlassTurret2 = item(new ItemGlassTurret2(3063), 26, "Glass Turret II");
+		GlassTurret3 = item(new ItemGlassTurret3(3064), 27, "Glass Turret III");
+		ForbiddenStaff = item(new ItemTungStaff(3065, EntityForbiddenArrow.class), 32, "Forbidden Staff");
+		WarsongForbiddenStaff = item(new ItemTungStaff(3066, EntityWarsongForbiddenArrow.class), 33, "Warsong Forbidden Staff");
+		LegendaryWarsongForbiddenStaff = item(new ItemTungStaff(3067, EntityLegendaryWarsongForbiddenArrow.class), 34, "Legendary Warsong Forbidden Staff");
+		TeleporiumStaff = item(new ItemTungStaff(3068, EntityTeleporiumArrow.class), 35, "Teleporium Staff");
+		WarsongTeleporiumStaff = item(new ItemTungStaff(3069, EntityWarsongTeleporiumArrow.class), 36, "Warsong Teleporium Staff");
+		LegendaryWarsongTeleporiumStaff = item(new ItemTungStaff(3070, EntityLegendaryWarsongTeleporiumArrow.class), 37, "Legendary Warsong Teleporium Staff");
+
+		// mobs: tracked within 80 blocks every 3 ticks
+		Class<?>[] mobs = {EntityTung.class, EntityTungSoulEater.class, EntityTungMonster.class, EntityNinja.class, EntityGiantNinja.class, EntityWonderer.class,
+				EntityTurret.class, EntityTurret2.class, EntityTurret3.class, EntityExplosiveTurret.class, EntityExplosiveTurret2.class, EntityExplosiveTurret3.class,
+				EntityFireTurret.class, EntityFireTurret2.class, EntityFireTurret3.class, EntityGlassTurret.class, EntityGlassTurret2.class, EntityGlassTurret3.class};
+		// projectiles and throwables: within 64 blocks every 10 ticks
+		Class<?>[] shots = {EntityForbiddenArrow.class, EntityWarsongForbiddenArrow.class, EntityLegendaryWarsongForbiddenArrow.class,
+				EntityTeleporiumArrow.class, EntityWarsongTeleporiumArrow.class, EntityLegendaryWarsongTeleporiumArrow.class,
+				EntityBongikaArrow.class, EntityWarsongBongikaArrow.class, EntityOmegaBongikaArrow.class, EntityExplosiveBullet.class, EntityNormalBullet.class,
+				EntityFirerarArrow.class, EntityWarsongFirerarArrow.class, EntityGlassiumArrow.class, EntityTungFireball.class,
+				EntityThrowTurret.class, EntityThrowTurret2.class, EntityThrowTurret3.class, EntityThrowExplosiveTurret.class, EntityThrowExplosiveTurret2.class,
+				EntityThrowExplosiveTurret3.class, EntityThrowFireTurret.class, EntityThrowFireTurret2.class, EntityThrowFireTurret3.class,
+				EntityThrowGlassTurret.class, EntityThrowGlassTurret2.class, EntityThrowGlassTurret3.class};
+		int id = 0;
+		for (Class<?> mob : mobs)
+		{
+			EntityRegistry.registerModEntity(mob, mob.getSimpleName().substring(6), id++, this, 80, 3, true);
+		}
+		for (Class<?> shot : shots)
+		{
+			EntityRegistry.registerModEntity(shot, shot.getSimpleName().substring(6), id++, this, 64, 10, true);
+		}
+		ModLoader.addSpawn(EntityTung.class, 1, 1, 1, EnumCreatureType.monster);
+		ModLoader.addSpawn(EntityNinja.class, 4, 1, 2, EnumCreatureType.creature);
+		ModLoader.addSpawn(EntityGiantNinja.class, 1, 1, 1, EnumCreatureType.creature);
+		ModLoader.addSpawn(EntityWonderer.class, 4, 1, 2, EnumCreatureType.creature);
 	}
 
 	private static alf block(alf block, String name)

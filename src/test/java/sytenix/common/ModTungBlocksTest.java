@@ -70,7 +70,7 @@ class ModTungBlocksTest
 			}
 		}
 		assertEquals(54, blocks);
-		assertEquals(52, items);
+		assertEquals(71, items);
 		assertEquals(223, mod_tung.TungPillar.cm);
 		assertTrue(mod_tung.BlueGrass.blockID < 128 && mod_tung.PeniumGrass.blockID < 128);
 		assertEquals("/TTextures/Blocks.png", mod_tung.TungLeaf.getTextureFile());

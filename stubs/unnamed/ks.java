@@ -1,0 +1,95 @@
+// Stand-in for the host's damage source, not the real class: a type name, the entity that dealt the damage
+// and the one behind it (the shooter of a projectile).
+package unnamed;
+
+public class ks
+{
+	/** Stand-in only: the source of fall-free damage the stand-in deals itself. */
+	public static final ks explosion = new ks("explosion", null, null);
+	public static final ks inFire = new ks("inFire", null, null);
+
+	private final String type;
+	private final lb direct;
+	private final lb source;
+
+	protected ks(String type, lb direct, lb source)
+	{
+		this.type = type;
+		this.direct = direct;
+		this.source = source;
+	}
+
+	/** Damage by a mob. */
+	public static ks a(ln mob)
+	{
+		return new ks("mob", mob, mob);
+	}
+
+	/** Damage by a thrown entity and its thrower. */
+	public static ks a(lb thrown, lb thrower)
+	{
+		return new ks("thrown", thrown, thrower);
+	}
+
+	/** Damage by an arrow and its shooter. */
+	public static ks b(lb arrow, lb shooter)
+	{
+		return new ks("arrow", arrow, shooter);
+	}
+
+	/** Damage by a fireball and its shooter. */
+	public static ks a(qk fireball, lb shooter)
+	{
+		return new ks("fireball", fireball, shooter);
+	}
+
+	// The mod's edits to this host class: the damage sources of its projectiles, which its code relies on.
+
+	public static ks causeForbiddenArrowDamage(lb arrow, lb shooter)
+	{
+		return new ks("forbiddenArrow", arrow, shooter);
+	}
+
+	public static ks causeBongikaArrowDamage(lb arrow, lb shooter)
+	{
+		return new ks("bongikaArrow", arrow, shooter);
+	}
+
+	public static ks causeExplosiveBulletDamage(lb bullet, lb shooter)
+	{
+		return new ks("explosiveBullet", bullet, shooter);
+	}
+
+	public static ks causeWarsongFirerarArrowDamage(lb arrow, lb shooter)
+	{
+		return new ks("warsongFirerarArrow", arrow, shooter);
+	}
+
+	public static ks causeNormalBulletDamage(lb bullet, lb shooter)
+	{
+		return new ks("normalBullet", bullet, shooter);
+	}
+
+	public static ks causeTungFireballDamage(qk fireball, lb shooter)
+	{
+		return new ks("Tungfireball", fireball, shooter);
+	}
+
+	/** Type name. */
+	public String l()
+	{
+		return type;
+	}
+
+	/** The entity behind the damage. */
+	public lb g()
+	{
+		return source;
+	}
+
+	/** The entity that dealt it. */
+	public lb f()
+	{
+		return direct;
+	}
+}
