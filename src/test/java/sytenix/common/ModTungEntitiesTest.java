@@ -1,0 +1,227 @@
+package sytenix.common;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import standin.ModLoaderHost;
+import unnamed.DroppedItem;
+import unnamed.World;
+import unnamed.alf;
+import unnamed.iy;
+import unnamed.ks;
+import unnamed.lb;
+import unnamed.ln;
+import unnamed.oj;
+import unnamed.on;
+import unnamed.pd;
+import unnamed.pr;
+import unnamed.ps;
+import unnamed.pv;
+import unnamed.qg;
+import unnamed.qm;
+import unnamed.tt;
+import unnamed.tv;
+import unnamed.xe;
+
+class ModTungEntitiesTest
+{
+	/** Turret items, the throwable each throws, the turret it lands as, its ammunition and its interval. */
+	static Object[][] turrets;
+
+	@BeforeAll
+	static void load()
+	{
+		ModLoaderHost.load();
+		turrets = new Object[][] {
+			{mod_tung.Turret, EntityThrowTurret.class, EntityTurret.class, EntityNormalBullet.class, 10},
+			{mod_tung.Turret2, EntityThrowTurret2.class, EntityTurret2.class, EntityNormalBullet.class, 5},
+			{mod_tung.Turret3, EntityThrowTurret3.class, EntityTurret3.class, EntityNormalBullet.class, 1},
+			{mod_tung.ExplosiveTurret, EntityThrowExplosiveTurret.class, EntityExplosiveTurret.class, EntityExplosiveBullet.class, 10},
+			{mod_tung.ExplosiveTurret2, EntityThrowExplosiveTurret2.class, EntityExplosiveTurret2.class, EntityExplosiveBullet.class, 5},
+			{mod_tung.ExplosiveTurret3, EntityThrowExplosiveTurret3.class, EntityExplosiveTurret3.class, EntityExplosiveBullet.class, 1},
+			{mod_tung.FireTurret, EntityThrowFireTurret.class, EntityFireTurret.class, EntityFirerarArrow.class, 10},
+			{mod_tung.FireTurret2, EntityThrowFireTurret2.class, EntityFireTurret2.class, EntityFirerarArrow.class, 5},
+			{mod_tung.FireTurret3, EntityThrowFireTurret3.class, EntityFireTurret3.class, EntityFirerarArrow.class, 1},
+			{mod_tung.GlassTurret, EntityThrowGlassTurret.class, EntityGlassTurret.class, EntityGlassiumArrow.class, 10},
+			{mod_tung.GlassTurret2, EntityThrowGlassTurret2.class, EntityGlassTurret2.class, EntityGlassiumArrow.class, 5},
+			{mod_tung.GlassTurret3, EntityThrowGlassTurret3.class, EntityGlassTurret3.class, EntityGlassiumArrow.class, 1},
+		};
+	}
+
+	/** A world with a stone floor whose top is at y 64. */
+	static World floor()
+	{
+		World world = new World();
+		for (int x = -16; x < 48; x++)
+		{
+			for (int z = -16; z < 48; z++)
+			{
+				world.setBlockAndMetadata(x, 63, z, alf.w.cm, 0);
+			}
+		}
+		return world;
+	}
+
+	static <T extends lb> T spawn(xe world, T entity, double x, double z)
+	{
+		entity.b(x, 64 + entity.M, z, 0, 0);
+		world.d(entity);
+		return entity;
+	}
+
+	static <T> List<T> all(xe world, Class<T> type)
+	{
+		List<T> found = new ArrayList<>();
+		world.entities.stream().filter(type::isInstance).forEach(e -> found.add(type.cast(e)));
+		return found;
+	}
+
+	/** Ticks until an entity of the type is there, at most 200 times. */
+	static <T> T tickUntil(xe world, Class<T> type)
+	{
+		for (int i = 0; i < 200 && all(world, type).isEmpty(); i++)
+		{
+			world.tickEntities();
+		}
+		assertFalse(all(world, type).isEmpty(), type.getSimpleName());
+		return all(world, type).get(0);
+	}
+
+	static List<Integer> drops(xe world)
+	{
+		List<Integer> ids = new ArrayList<>();
+		for (DroppedItem item : all(world, DroppedItem.class))
+		{
+			for (int n = 0; n < item.stack.a; n++)
+			{
+				ids.add(item.stack.itemID);
+			}
+		}
+		ids.sort(null);
+		return ids;
+	}
+
+	static List<Integer> ids(tt... items)
+	{
+		List<Integer> ids = new ArrayList<>();
+		for (tt item : items)
+		{
+			ids.add(item.cf);
+		}
+		ids.sort(null);
+		return ids;
+	}
+
+	@Test
+	void turretItemThrowsItsTurretThatLandsWithSmoke()
+	{
+		for (Object[] row : turrets)
+		{
+			World world = floor();
+			qg player = spawn(world, new qg(world), 0.5, 0.5);
+			tv stack = new tv((tt) row[0], 2);
+
+			assertSame(stack, ((tt) row[0]).a(stack, world, player));
+			assertEquals(1, stack.a);
+			assertEquals(List.of("mob.irongolem.death"), world.sounds);
+			assertEquals(1, all(world, (Class<?>) row[1]).size());
+
+			lb turret = (lb) tickUntil(world, (Class<?>) row[2]);
+			assertTrue(all(world, (Class<?>) row[1]).isEmpty());
+			assertTrue(turret.v > 1.5 && Math.abs(turret.u - 64) < 0.1, row[2] + " at " + turret.v + ", " + turret.u);
+			assertEquals(8, world.particles.stream().filter("largesmoke"::equals).count());
+		}
+	}
+
+	@Test
+	void creativeUseKeepsTheStack()
+	{
+		World world = floor();
+		qg player = spawn(world, new qg(world), 0.5, 0.5);
+		player.cf.d = true;
+		tv stack = new tv(mod_tung.FireTurret, 1);
+		mod_tung.FireTurret.a(stack, world, player);
+		assertEquals(1, stack.a);
+		assertEquals(1, all(world, EntityThrowFireTurret.class).size());
+	}
+
+	@Test
+	void turretTargetsItsMobsAndFiresItsAmmunitionAtItsTiersInterval()
+	{
+		for (Object[] row : turrets)
+		{
+			World world = floor();
+			ln turret = spawn(world, (ln) newEntity((Class<?>) row[2], world), 0.5, 0.5);
+			ps mob = spawn(world, new ps(world), 0.5, 12.5);
+			mob.health = 100000;
+
+			Set<lb> shots = new HashSet<>();
+			int first = -1;
+			for (int tick = 0; tick < 60 && (first < 0 || tick <= first + 20); tick++)
+			{
+				world.tickEntities();
+				shots.addAll(all(world, (Class<lb>) row[3]));
+				if (first < 0 && !shots.isEmpty())
+				{
+					first = tick;
+				}
+			}
+			assertSame(mob, turret.aF(), row[2].toString());
+			assertEquals(1 + 20 / (int) row[4], shots.size(), row[2].toString());
+			assertTrue(world.sounds.contains("random.bow"));
+		}
+	}
+
+	@Test
+	void turretWithNoTargetDoesNotFire()
+	{
+		World world = floor();
+		ln turret = spawn(world, new EntityTurret3(world), 0.5, 0.5);
+		spawn(world, new qg(world), 0.5, 6.5);
+		for (int tick = 0; tick < 40; tick++)
+		{
+			world.tickEntities();
+		}
+		assertNull(turret.aF());
+		assertTrue(all(world, EntityNormalBullet.class).isEmpty());
+		assertFalse(world.sounds.contains("random.bow"));
+	}
+
+	@Test
+	void deadTurretDropsItsHeadPart()
+	{
+		World world = floor();
+		ln turret = spawn(world, new EntityGlassTurret2(world), 0.5, 0.5);
+		turret.aa = new Random()
+		{
+			@Override
+			public int nextInt(int bound)
+			{
+				return bound - 1;
+			}
+		};
+		assertTrue(turret.a(ks.a(new ps(world)), 100));
+		assertTrue(turret.L);
+		assertEquals(ids(mod_tung.TurretHeadWith2Tube, mod_tung.TurretHeadWith2Tube), drops(world));
+	}
+
+	static Object newEntity(Class<?> type, xe world)
+	{
+		try
+		{
+			return type.getConstructor(xe.class).newInstance(world);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new AssertionError(e);
+		}
+	}
+}
