@@ -213,6 +213,168 @@ class ModTungEntitiesTest
 		assertEquals(ids(mod_tung.TurretHeadWith2Tube, mod_tung.TurretHeadWith2Tube), drops(world));
 	}
 
+	/** Each Forbidden and Teleporium arrow with its staff, the creature it makes and that creature's particle. */
+	static Object[][] convertingArrows()
+	{
+		return new Object[][] {
+			{EntityForbiddenArrow.class, mod_tung.ForbiddenStaff, pv.class, "flame"},
+			{EntityWarsongForbiddenArrow.class, mod_tung.WarsongForbiddenStaff, pr.class, "flame"},
+			{EntityLegendaryWarsongForbiddenArrow.class, mod_tung.LegendaryWarsongForbiddenStaff, EntityTung.class, "flame"},
+			{EntityTeleporiumArrow.class, mod_tung.TeleporiumStaff, on.class, "enchantmenttable"},
+			{EntityWarsongTeleporiumArrow.class, mod_tung.WarsongTeleporiumStaff, oj.class, "enchantmenttable"},
+			{EntityLegendaryWarsongTeleporiumArrow.class, mod_tung.LegendaryWarsongTeleporiumStaff, EntityWonderer.class, "enchantmenttable"},
+		};
+	}
+
+	static lb shoot(Class<?> type, xe world, ln shooter, ln target)
+	{
+		try
+		{
+			return (lb) type.getConstructor(xe.class, ln.class, ln.class, float.class, float.class).newInstance(world, shooter, target, 1.6F, 0.0F);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new AssertionError(e);
+		}
+	}
+
+	/** An arrow or bullet at 3 above the floor, flying straight down. */
+	static lb drop(Class<?> type, xe world)
+	{
+		lb shot = (lb) newEntity(type, world);
+		shot.b(0.5, 67, 0.5, 0, 0);
+		shot.w = 0;
+		shot.x = -1.5;
+		shot.y = 0;
+		world.d(shot);
+		return shot;
+	}
+
+	@Test
+	void staffsFireTheirArrows()
+	{
+		for (Object[] row : convertingArrows())
+		{
+			World world = floor();
+			qg player = spawn(world, new qg(world), 0.5, 0.5);
+			tv stack = new tv((tt) row[1], 1);
+			((tt) row[1]).a(stack, world, player);
+			assertEquals(0, stack.a);
+			EntityForbiddenArrowBase arrow = (EntityForbiddenArrowBase) all(world, (Class<?>) row[0]).get(0);
+			assertSame(player, arrow.shootingEntity);
+			assertTrue(arrow.doesArrowBelongToPlayer);
+			assertEquals(1.5, Math.sqrt(arrow.w * arrow.w + arrow.x * arrow.x + arrow.y * arrow.y), 0.1);
+			assertTrue(arrow.y > 1.4, "flies where the player looks");
+		}
+	}
+
+	@Test
+	void convertingArrowsTurnWhatTheyHitAndWhereTheyStickIntoTheirCreature()
+	{
+		for (Object[] row : convertingArrows())
+		{
+			World world = floor();
+			qg player = spawn(world, new qg(world), 0.5, 0.5);
+			ps mob = spawn(world, new ps(world), 0.5, 6.5);
+			lb arrow = shoot((Class<?>) row[0], world, player, mob);
+			world.d(arrow);
+			lb made = (lb) tickUntil(world, (Class<?>) row[2]);
+			assertTrue(mob.L && arrow.L, row[0].toString());
+			assertEquals(mob.v, made.v, 1.0E-6);
+			assertTrue(world.particles.contains(row[3]));
+
+			world = floor();
+			arrow = drop((Class<?>) row[0], world);
+			made = (lb) tickUntil(world, (Class<?>) row[2]);
+			assertTrue(arrow.L);
+			assertTrue(made.t == 0.5 && made.u > 64 && made.u < 67, "made where the arrow was");
+			if (row[0] == EntityLegendaryWarsongForbiddenArrow.class)
+			{
+				assertEquals(1, all(world, pd.class).size());
+				world.tickEntities();
+				assertEquals(alf.au.cm, world.a(0, 64, 0), "the lightning sets fire to the cell above the face hit");
+			}
+		}
+	}
+
+	@Test
+	void forbiddenArrowStrikingAPlayerBouncesAndConvertsNothing()
+	{
+		World world = floor();
+		ps shooter = spawn(world, new ps(world), 0.5, 0.5);
+		qg player = spawn(world, new qg(world), 0.5, 6.5);
+		EntityForbiddenArrowBase arrow = (EntityForbiddenArrowBase) shoot(EntityForbiddenArrow.class, world, shooter, player);
+		world.d(arrow);
+		for (int tick = 0; tick < 10 && player.health == 20; tick++)
+		{
+			world.tickEntities();
+		}
+		assertTrue(player.health < 20, "damage is dealt before manTouch");
+		assertFalse(player.L || arrow.L || arrow.inGround);
+		assertTrue(arrow.y < 0, "it flies back");
+		assertTrue(all(world, pv.class).isEmpty());
+	}
+
+	@Test
+	void stuckArrowGivesItsStaffBackToThePlayerWhoFiredIt()
+	{
+		World world = floor();
+		qg player = spawn(world, new qg(world), 0.5, 0.5);
+		EntityForbiddenArrowBase arrow = new EntityWarsongTeleporiumArrow(world, player, 1.0F);
+		arrow.b(0.5, 64.1, 0.5);
+		arrow.inGround = true;
+		world.d(arrow);
+		world.tickEntities();
+		assertTrue(arrow.L);
+		assertEquals(mod_tung.WarsongTeleporiumStaff.cf, player.bK.current().itemID);
+		assertEquals(List.of(arrow), player.pickedUp);
+		assertTrue(world.sounds.contains("random.pop"));
+	}
+
+	@Test
+	void bulletsAndArrowsHitForTheirDamageAndEffectAndStickWithTheirBlockEffect()
+	{
+		// type, explosion power (0 none), sets on fire, lodges
+		Object[][] shots = {
+			{EntityBongikaArrow.class, 3.0, false, false},
+			{EntityWarsongBongikaArrow.class, 3.0, false, false},
+			{EntityOmegaBongikaArrow.class, 3.0, false, false},
+			{EntityExplosiveBullet.class, 2.0, false, true},
+			{EntityNormalBullet.class, 0.0, false, true},
+			{EntityGlassiumArrow.class, 0.0, false, true},
+			{EntityFirerarArrow.class, 0.0, true, true},
+			{EntityWarsongFirerarArrow.class, 0.0, true, true},
+		};
+		for (Object[] row : shots)
+		{
+			String name = row[0].toString();
+			World world = floor();
+			qg shooter = spawn(world, new qg(world), 0.5, 0.5);
+			ps mob = spawn(world, new ps(world), 0.5, 6.5);
+			mob.health = 1000;
+			lb shot = shoot((Class<?>) row[0], world, shooter, mob);
+			world.d(shot);
+			for (int tick = 0; tick < 20 && mob.health == 1000; tick++)
+			{
+				world.tickEntities();
+			}
+			assertTrue(mob.health <= 1000 - 3, name);
+			assertTrue(shot.L, name);
+			assertEquals((double) row[1], world.explosions.isEmpty() ? 0.0 : world.explosions.get(0)[3], name);
+			assertEquals((boolean) row[2], mob.fireTicks >= 100 * 20 - 20, name);
+
+			world = floor();
+			shot = drop((Class<?>) row[0], world);
+			for (int tick = 0; tick < 5; tick++)
+			{
+				world.tickEntities();
+			}
+			assertEquals((boolean) row[3], !shot.L, name);
+			assertEquals((double) row[1], world.explosions.isEmpty() ? 0.0 : world.explosions.get(0)[3], name);
+			assertEquals((boolean) row[2], world.a(0, 64, 0) == alf.au.cm, name);
+		}
+	}
+
 	static Object newEntity(Class<?> type, xe world)
 	{
 		try
