@@ -81,9 +81,13 @@ public class lb
 	{
 		B = z;
 		C = A;
-		if (fireTicks > 0)
+		if (fireTicks > 0 && af)
 		{
-			if (!af && fireTicks % 20 == 0)
+			fireTicks = Math.max(fireTicks - 4, 0);
+		}
+		else if (fireTicks > 0)
+		{
+			if (fireTicks % 20 == 0)
 			{
 				a(ks.inFire, 1);
 			}
@@ -117,16 +121,13 @@ public class lb
 	/** Sets the entity on fire for some seconds. */
 	public void c(int seconds)
 	{
-		if (!af)
-		{
-			fireTicks = Math.max(fireTicks, seconds * 20);
-		}
+		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
 	/** Whether it burns. */
 	public boolean af()
 	{
-		return fireTicks > 0 && !af;
+		return fireTicks > 0;
 	}
 
 	/** Whether it is in water. */

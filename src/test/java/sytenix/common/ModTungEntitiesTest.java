@@ -26,6 +26,7 @@ import unnamed.pr;
 import unnamed.ps;
 import unnamed.pv;
 import unnamed.qg;
+import unnamed.qk;
 import unnamed.qm;
 import unnamed.tt;
 import unnamed.tv;
@@ -373,6 +374,122 @@ class ModTungEntitiesTest
 			assertEquals((double) row[1], world.explosions.isEmpty() ? 0.0 : world.explosions.get(0)[3], name);
 			assertEquals((boolean) row[2], world.a(0, 64, 0) == alf.au.cm, name);
 		}
+	}
+
+	@Test
+	void tungAndSoulEaterChargeAndShootTheirFireballsAtTheNearestPlayer()
+	{
+		Object[][] mobs = {{EntityTung.class, EntityTungFireball.class}, {EntityTungSoulEater.class, qm.class}};
+		for (Object[] row : mobs)
+		{
+			World world = floor();
+			qg player = spawn(world, new qg(world), 0.5, 0.5);
+			EntityEvilMob mob = spawn(world, (EntityEvilMob) newEntity((Class<?>) row[0], world), 0.5, 20.5);
+			qk fireball = (qk) tickUntil(world, (Class<?>) row[1]);
+			assertEquals(List.of(1007, 1008), world.auxEffects);
+			assertSame(mob, fireball.shootingEntity);
+			assertTrue(fireball.v < mob.v - 3, "made in front of the mob, toward the player");
+			assertTrue(fireball.accelZ < -0.09, "heading for the player");
+		}
+	}
+
+	@Test
+	void tungFireballSentBackByAPlayerHurtsTheTungFor1000()
+	{
+		World world = floor();
+		qg player = spawn(world, new qg(world), 0.5, 0.5);
+		EntityTung tung = spawn(world, new EntityTung(world), 0.5, 20.5);
+		EntityTungFireball fireball = tickUntil(world, EntityTungFireball.class);
+		tung.courseChangeCooldown = 1000;
+		tung.w = tung.y = 0;
+		// the player turns to the Tung and hits the fireball
+		double dx = tung.t - fireball.t, dy = tung.u + tung.O / 2 - fireball.u, dz = tung.v - fireball.v;
+		player.z = (float) Math.toDegrees(Math.atan2(-dx, dz));
+		player.A = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+		assertTrue(fireball.a(ks.a(player), 1));
+		for (int tick = 0; tick < 40 && !fireball.L; tick++)
+		{
+			world.tickEntities();
+		}
+		assertTrue(tung.health <= 1500 - 1000 && tung.health > 400, "health " + tung.health);
+		assertEquals(List.of(iy.y), player.achievements);
+	}
+
+	@Test
+	void meleeMobsTargetWhatTheirAiNamesAndHitIt()
+	{
+		Class<?>[] goodMobs = {EntityNinja.class, EntityGiantNinja.class, EntityWonderer.class};
+		for (Class<?> type : goodMobs)
+		{
+			World world = floor();
+			qg player = spawn(world, new qg(world), 8.5, 0.5);
+			ln mob = spawn(world, (ln) newEntity(type, world), 0.5, 0.5);
+			ps target = spawn(world, new ps(world), 0.5, 8.5);
+			target.health = 1000;
+			for (int tick = 0; tick < 100 && target.health == 1000; tick++)
+			{
+				world.tickEntities();
+			}
+			assertSame(target, mob.aF(), type.getSimpleName());
+			assertTrue(target.health < 1000, type.getSimpleName());
+			assertEquals(20, player.health, "good mobs leave players alone");
+		}
+
+		World world = floor();
+		qg player = spawn(world, new qg(world), 0.5, 8.5);
+		spawn(world, new EntityTungMonster(world), 0.5, 0.5);
+		for (int tick = 0; tick < 100 && player.health == 20; tick++)
+		{
+			world.tickEntities();
+		}
+		assertEquals(20 - 6, player.health, "the Tung Monster hunts the player and hits for its strength");
+	}
+
+	@Test
+	void mobsDyingBurntDropChopsBonesExtrasAndTheirRareDrop()
+	{
+		Object[][] mobs = {
+			{EntityTung.class, 5}, {EntityTungSoulEater.class, 5}, {EntityTungMonster.class, 3},
+			{EntityNinja.class, 3}, {EntityGiantNinja.class, 3}, {EntityWonderer.class, 3},
+		};
+		for (Object[] row : mobs)
+		{
+			World world = floor();
+			qg player = spawn(world, new qg(world), 0.5, 0.5);
+			ln mob = spawn(world, (ln) newEntity((Class<?>) row[0], world), 0.5, 4.5);
+			mob.fireTicks = 100;
+			mob.aa = new Random()
+			{
+				@Override
+				public int nextInt(int bound)
+				{
+					return 0;
+				}
+			};
+			assertTrue(mob.a(ks.a(player), 10000));
+			assertTrue(mob.L);
+			List<Integer> dropped = drops(world);
+			for (tt item : new tt[] {mod_tung.TungChops, mod_tung.TungChops, mod_tung.TungCatalyst})
+			{
+				assertTrue(dropped.remove((Integer) item.cf), row[0] + " drops " + item.name);
+			}
+			for (int bone = 0; bone < 1 + (int) row[1]; bone++)
+			{
+				assertTrue(dropped.remove((Integer) tt.aX.cf), row[0] + " drops bones");
+			}
+			assertEquals(1, dropped.size(), row[0] + " rare drop " + dropped);
+			assertTrue(ids(mod_tung.Sword, mod_tung.TungHelmet, mod_tung.TungChest, mod_tung.TungLegs, mod_tung.TungBoots).contains(dropped.get(0))
+					|| dropped.get(0) == alf.au.cm, row[0] + " rare drop " + dropped);
+		}
+	}
+
+	@Test
+	void mobDyingUnburntDropsNoExtras()
+	{
+		World world = floor();
+		ln ninja = spawn(world, new EntityNinja(world), 0.5, 0.5);
+		ninja.a(ks.a(new ps(world)), 10000);
+		assertEquals(ids(mod_tung.TungChops, tt.aX), drops(world));
 	}
 
 	static Object newEntity(Class<?> type, xe world)
