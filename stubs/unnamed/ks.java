@@ -4,12 +4,13 @@ package unnamed;
 
 public class ks
 {
-	/** Stand-in only: the source of fall-free damage the stand-in deals itself. */
+	/** Stand-in only: the sources of the damage the stand-in itself deals (explosions, fire). */
 	public static final ks explosion = new ks("explosion", null, null);
 	public static final ks inFire = new ks("inFire", null, null);
 
 	private final String type;
-	private final lb direct;
+	/** Stand-in only: the entity that dealt it. */
+	public final lb direct;
 	private final lb source;
 
 	protected ks(String type, lb direct, lb source)
@@ -29,12 +30,6 @@ public class ks
 	public static ks a(lb thrown, lb thrower)
 	{
 		return new ks("thrown", thrown, thrower);
-	}
-
-	/** Damage by an arrow and its shooter. */
-	public static ks b(lb arrow, lb shooter)
-	{
-		return new ks("arrow", arrow, shooter);
 	}
 
 	/** Damage by a fireball and its shooter. */
@@ -85,11 +80,5 @@ public class ks
 	public lb g()
 	{
 		return source;
-	}
-
-	/** The entity that dealt it. */
-	public lb f()
-	{
-		return direct;
 	}
 }

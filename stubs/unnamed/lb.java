@@ -95,8 +95,8 @@ public class lb
 		}
 	}
 
-	/** Moves by the given offset, stopping on top of a solid block below. */
-	public void d(double dx, double dy, double dz)
+	/** Stand-in only: moves by an offset, stopping on top of a solid block below. */
+	public void move(double dx, double dy, double dz)
 	{
 		double nx = t + dx, ny = u + dy, nz = v + dz;
 		onGround = false;

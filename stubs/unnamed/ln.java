@@ -95,7 +95,7 @@ public class ln extends lb
 			bk();
 		}
 		x -= 0.08;
-		d(w, x, y);
+		move(w, x, y);
 		w *= 0.91;
 		x *= 0.98;
 		y *= 0.91;

@@ -11,8 +11,10 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
 import standin.ModLoaderHost;
 import unnamed.DroppedItem;
+import unnamed.ModLoader;
 import unnamed.World;
 import unnamed.alf;
 import unnamed.iy;
@@ -119,6 +121,35 @@ class ModTungEntitiesTest
 		}
 		ids.sort(null);
 		return ids;
+	}
+
+	@Test
+	void everyEntityIsRegisteredWithItsOwnIdAndTheMobsSpawnInTheDark()
+	{
+		Set<Integer> ids = new HashSet<>();
+		EntityRegistry.entities.forEach((type, r) -> assertTrue(r.mod() instanceof mod_tung && ids.add(r.id()), type.getSimpleName()));
+		for (Object[] row : turrets)
+		{
+			assertTrue(EntityRegistry.entities.containsKey(row[1]) && EntityRegistry.entities.containsKey(row[2]));
+		}
+		for (Object[] row : convertingArrows())
+		{
+			assertTrue(EntityRegistry.entities.containsKey(row[0]));
+		}
+		assertEquals(45, ids.size());
+		List<Object> spawning = new ArrayList<>();
+		ModLoader.spawns.forEach(entry -> spawning.add(entry[0]));
+		assertEquals(List.of(EntityTung.class, EntityNinja.class, EntityGiantNinja.class, EntityWonderer.class), spawning);
+
+		World world = floor();
+		for (int x = -1; x <= 1; x++)
+		{
+			for (int z = -1; z <= 1; z++)
+			{
+				world.setBlockAndMetadata(x, 66, z, alf.w.cm, 0);
+			}
+		}
+		assertTrue(spawn(world, new EntityTung(world), 0.5, 0.5).bp());
 	}
 
 	@Test
