@@ -1,6 +1,7 @@
 // Stand-in for the 1.4 mod loader and FML, not the real ones: finds the mod_* classes, constructs them, fills
-// their @SidedProxy fields, calls load(), then makes a few chunks of flat surface and hands each to every mod's
-// generateSurface. report() prints what the mods registered.
+// their @SidedProxy fields, calls load(), then makes a few chunks of flat surface in the biomes the mods added,
+// lets each chunk's biome decorate it and hands it to every mod's generateSurface. report() prints what the
+// mods registered.
 package standin;
 
 import java.io.IOException;
@@ -27,6 +28,7 @@ import unnamed.World;
 import unnamed.alf;
 import unnamed.tt;
 import unnamed.uu;
+import unnamed.xz;
 
 public class ModLoaderHost
 {
@@ -85,18 +87,45 @@ public class ModLoaderHost
 		{
 			for (int cz = 0; cz < CHUNKS; cz++)
 			{
-				makeChunk(cx, cz);
-				for (BaseMod mod : mods)
-				{
-					try
-					{
-						mod.generateSurface(world, new Random(cx * 341873128712L + cz * 132897987541L), cx * 16, cz * 16);
-					}
-					catch (Throwable e)
-					{
-						errors.add(e);
-					}
-				}
+				makeChunk(world, cx, cz, ModLoader.biomes.isEmpty() ? null : ModLoader.biomes.get((cx * CHUNKS + cz) % ModLoader.biomes.size()));
+			}
+		}
+		for (int cx = 0; cx < CHUNKS; cx++)
+		{
+			for (int cz = 0; cz < CHUNKS; cz++)
+			{
+				populate(world, cx, cz);
+			}
+		}
+	}
+
+	/**
+	 * Populates a chunk as the host does once it is made: its biome decorates it, then every mod's
+	 * generateSurface runs, each with the chunk's own seed.
+	 */
+	public static void populate(World world, int cx, int cz)
+	{
+		xz biome = world.s().a(cx * 16, cz * 16);
+		try
+		{
+			if (biome != null)
+			{
+				biome.a(world, new Random(cx * 341873128712L + cz * 132897987541L), cx * 16, cz * 16);
+			}
+		}
+		catch (Throwable e)
+		{
+			errors.add(e);
+		}
+		for (BaseMod mod : mods)
+		{
+			try
+			{
+				mod.generateSurface(world, new Random(cx * 341873128712L + cz * 132897987541L), cx * 16, cz * 16);
+			}
+			catch (Throwable e)
+			{
+				errors.add(e);
 			}
 		}
 	}
@@ -169,16 +198,22 @@ public class ModLoaderHost
 		}
 	}
 
-	/** A flat chunk: stone up to the dirt, three of dirt, grass at the surface. */
-	private static void makeChunk(int cx, int cz)
+	/**
+	 * A flat chunk of a biome: stone up to the filler, three of the biome's filler, its top block at the surface
+	 * (dirt and grass without a biome). The world keeps the chunk's biome.
+	 */
+	public static void makeChunk(World world, int cx, int cz, xz biome)
 	{
+		world.s().setBiome(cx, cz, biome);
+		int top = biome == null ? alf.x.cm : biome.topBlock();
+		int filler = biome == null ? alf.y.cm : biome.fillerBlock();
 		for (int x = cx * 16; x < cx * 16 + 16; x++)
 		{
 			for (int z = cz * 16; z < cz * 16 + 16; z++)
 			{
 				for (int y = 1; y <= SURFACE; y++)
 				{
-					int id = y == SURFACE ? alf.x.cm : y > SURFACE - 4 ? alf.y.cm : alf.w.cm;
+					int id = y == SURFACE ? top : y > SURFACE - 4 ? filler : alf.w.cm;
 					world.setBlockAndMetadata(x, y, z, id, 0);
 				}
 			}
@@ -218,6 +253,8 @@ public class ModLoaderHost
 		}
 		out.println("items: " + items.size());
 		items.forEach(i -> out.println("  " + i));
+		out.println("biomes: " + ModLoader.biomes.size());
+		ModLoader.biomes.forEach(b -> out.println("  " + b.id + " " + b.getClass().getSimpleName() + " \"" + b.name + "\" top " + b.topBlock() + " filler " + b.fillerBlock() + " colour #" + Integer.toHexString(b.color())));
 		out.println("chunks generated: " + CHUNKS * CHUNKS);
 		out.println("errors: " + errors.size());
 		errors.forEach(e -> e.printStackTrace(out));

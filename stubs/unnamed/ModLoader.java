@@ -1,7 +1,10 @@
-// Stand-in for the mod loader's registration calls, not the real class: names and the items of blocks.
+// Stand-in for the mod loader's registration calls, not the real class: names, the items of blocks and the
+// biomes of world generation.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ModLoader
@@ -13,6 +16,15 @@ public class ModLoader
 	public static void addName(Object blockOrItem, String name)
 	{
 		names.put(blockOrItem, name);
+	}
+
+	/** The biomes added to world generation, in the order they were added. */
+	public static final List<xz> biomes = new ArrayList<>();
+
+	/** Adds a biome to world generation. */
+	public static void addBiome(xz biome)
+	{
+		biomes.add(biome);
 	}
 
 	/** Gives a block its plain item. */

@@ -34,7 +34,7 @@ public class alf
 	public static final alf W = new Clear(27, 179, afg.circuits, 0); // powered rail
 	public static final alf X = new Clear(28, 195, afg.circuits, 0); // detector rail
 	public static final alf Z = new Clear(30, 11, afg.web, 1);    // web
-	public static final alf aa = new Clear(31, 39, afg.vine, 0);  // tall grass
+	public static final alf aa = new Plant(31, 39, afg.vine, false); // tall grass
 	public static final alf ak = new alf(41, 23, afg.f);         // gold block
 	public static final alf al = new alf(42, 22, afg.f);         // iron block
 	public static final alf am = new alf(43, 6, afg.e);          // double slab
@@ -59,6 +59,20 @@ public class alf
 	public static final alf bf = new alf(88, 104, afg.sand);     // soul sand
 	public static final alf bi = new alf(91, 102, afg.pumpkin);  // jack-o'-lantern
 	public static final alf bB = new alf(110, 77, afg.b);        // mycelium
+	// Host blocks the host's generators place (the biome decorator's and the biome base's).
+	public static final alf G = new Clear(11, 237, afg.water, 3);   // still lava
+	public static final alf N = new Clear(18, 52, afg.k, 1);        // leaves
+	public static final alf ab = new Plant(32, 55, afg.vine, false, H); // dead bush
+	public static final alf ag = new Plant(37, 13, afg.k, false); // dandelion
+	public static final alf ah = new Plant(38, 12, afg.k, false); // rose
+	public static final alf ai = new Plant(39, 29, afg.k, false); // brown mushroom
+	public static final alf aj = new Plant(40, 28, afg.k, false); // red mushroom
+	public static final alf aY = new Plant(81, 70, afg.k, false, H);    // cactus
+	public static final alf ba = new Plant(83, 73, afg.k, true, x, y, H); // reed
+	public static final alf bg = new alf(89, 105, afg.r);        // glowstone
+	public static final alf bC = new Plant(111, 76, afg.k, false, E);   // lily pad
+	/** Vine; the host's id, 106, is the mod's Penium grass in the stand-in. */
+	public static final alf bx = new Clear(120, 143, afg.vine, 0);
 
 	/** Block id (cm), also read under its readable name. */
 	public final int cm;

@@ -24,6 +24,9 @@ public class xe implements xo
 	public final List<String> sounds = new ArrayList<>();
 	public final List<String> particles = new ArrayList<>();
 
+	/** Stand-in only: the biome of each chunk. */
+	public final WorldChunkManager biomes = new WorldChunkManager();
+
 	private final Map<Long, Integer> cells = new HashMap<>();
 	private final Map<Long, int[]> lights = new HashMap<>();
 
@@ -232,6 +235,25 @@ public class xe implements xo
 			}
 		}
 		return true;
+	}
+
+	/** The biome source. */
+	public WorldChunkManager s()
+	{
+		return biomes;
+	}
+
+	/** The height of a column: one above its highest block. */
+	public int f(int x, int z)
+	{
+		for (int y = 255; y >= 0; y--)
+		{
+			if (a(x, y, z) != 0)
+			{
+				return y + 1;
+			}
+		}
+		return 0;
 	}
 
 	/** Adds an entity. */

@@ -9,6 +9,7 @@ import unnamed.afg;
 import unnamed.alf;
 import unnamed.tt;
 import unnamed.tu;
+import unnamed.xz;
 
 /**
  * The mod's main class: creates every block and item with its id, texture index and name, then lets the
@@ -121,6 +122,8 @@ public class mod_tung extends BaseMod
 		ModLoader.registerBlock(TungPillar, ItemTungPillar.class);
 		ModLoader.addName(TungPillar, "Tung Pillar");
 
+		biomes();
+
 		// one row of Items.png per tier: pickaxe, axe, spade, sword, then the tier's ingot or crystal
 		TPickaxe = item(new ItemTPickaxe(3000, TMaterial), 0, "Tung Pickaxe");
 		TAxe = item(new ItemTAxe(3001, TMaterial), 1, "Tung Axe");
@@ -186,6 +189,75 @@ public class mod_tung extends BaseMod
 
 		// the client proxy reads the Turret item's icon, so this stays after every item is made
 		proxy.registerRenderInformation();
+	}
+
+	/**
+	 * The mod's 54 biomes, ids 40 to 93, each named and added to world generation. They are made after the
+	 * blocks, whose logs, leaves and saplings their tree generators take. The four left as comments name issue
+	 * 7's mobs (EntityTungMonster, EntityTungSoulEater) in their spawn lists and join once those are built.
+	 */
+	private static void biomes()
+	{
+		// biome(new BiomeGenTung(40), "Tung");
+		biome(new BiomeGenBlueGrass(41), "Blue Grass");
+		biome(new BiomeGenBlueJungle(42), "Blue Jungle");
+		biome(new BiomeGenGlassPillar(43), "Glass Pillar");
+		biome(new BiomeGenGlassTriangle(44), "Glass Triangle");
+		biome(new BiomeGenGreenGrass(45), "Green Grass");
+		biome(new BiomeGenGreenJungle(46), "Green Jungle");
+		biome(new BiomeGenNetherPillar(47), "Nether Pillar");
+		biome(new BiomeGenNetherTriangle(48), "Nether Triangle");
+		biome(new BiomeGenOrangeGrass(49), "Orange Grass");
+		biome(new BiomeGenOrangeJungle(50), "Orange Jungle");
+		biome(new BiomeGenPurpleGrass(51), "Purple Grass");
+		biome(new BiomeGenPurpleJungle(52), "Purple Jungle");
+		biome(new BiomeGenPurplePillar(53), "Purple Pillar");
+		biome(new BiomeGenPurpleTriangle(54), "Purple Triangle");
+		biome(new BiomeGenRedGrass(55), "Red Grass");
+		biome(new BiomeGenRedJungle(56), "Red Jungle");
+		biome(new BiomeGenSAllTrees(57), "S All Trees");
+		biome(new BiomeGenSBigJungle(58), "S Big Jungle");
+		biome(new BiomeGenSSnowBigJungle(59), "S Snow Big Jungle");
+		biome(new BiomeGenSWinter(60), "S Winter");
+		biome(new BiomeGenSYellowForest(61), "S Yellow Forest");
+		biome(new BiomeGenSwamp(62), "Swamp");
+		biome(new BiomeGenTGlassJungle(63), "T Glass Jungle");
+		// biome(new BiomeGenTNetherJungle(64), "T Nether Jungle");
+		biome(new BiomeGenTPurpleJungle(65), "T Purple Jungle");
+		// biome(new BiomeGenTTungJungle(66), "T Tung Jungle");
+		biome(new BiomeGenTWhiteJungle(67), "T White Jungle");
+		biome(new BiomeGenTYellowJungle(68), "T Yellow Jungle");
+		biome(new BiomeGenTungATWoods(69), "Tung AT Woods");
+		biome(new BiomeGenTungBTForest(70), "Tung BT Forest");
+		biome(new BiomeGenTungDMountain(71), "Tung D Mountain");
+		// biome(new BiomeGenTungDeath(72), "Tung Death");
+		biome(new BiomeGenTungFHills(73), "Tung F Hills");
+		biome(new BiomeGenTungFIsland(74), "Tung F Island");
+		biome(new BiomeGenTungGHills(75), "Tung G Hills");
+		biome(new BiomeGenTungGSwamp(76), "Tung G Swamp");
+		biome(new BiomeGenTungGlass(77), "Tung Glass");
+		biome(new BiomeGenTungJungle(78), "Tung Jungle");
+		biome(new BiomeGenTungPillar(79), "Tung Pillar");
+		biome(new BiomeGenTungRainforest(80), "Tung Rainforest");
+		biome(new BiomeGenTungSForest(81), "Tung S Forest");
+		biome(new BiomeGenTungSeharra(82), "Tung Seharra");
+		biome(new BiomeGenTungSland(83), "Tung Sland");
+		biome(new BiomeGenTungTMountain(84), "Tung T Mountain");
+		biome(new BiomeGenTungTriangle(85), "Tung Triangle");
+		biome(new BiomeGenTungWland(86), "Tung Wland");
+		biome(new BiomeGenTungeadow(87), "Tung Meadow");
+		biome(new BiomeGenWhitePillar(88), "White Pillar");
+		biome(new BiomeGenWhiteTriangle(89), "White Triangle");
+		biome(new BiomeGenYellowGrass(90), "Yellow Grass");
+		biome(new BiomeGenYellowJungle(91), "Yellow Jungle");
+		biome(new BiomeGenYellowPillar(92), "Yellow Pillar");
+		biome(new BiomeGenYellowTriangle(93), "Yellow Triangle");
+	}
+
+	private static xz biome(xz biome, String name)
+	{
+		ModLoader.addBiome(biome.setBiomeName(name));
+		return biome;
 	}
 
 	private static alf block(alf block, String name)
