@@ -59,8 +59,7 @@ public class alf
 	public static final alf bf = new alf(88, 104, afg.sand);     // soul sand
 	public static final alf bi = new alf(91, 102, afg.pumpkin);  // jack-o'-lantern
 	public static final alf bB = new alf(110, 77, afg.b);        // mycelium
-	// Host blocks the host's generators place (the biome decorator's and the biome base's).
-	public static final alf G = new Clear(11, 237, afg.water, 3);   // still lava
+	// Host blocks that the biomes name or that the host's generators and the mod's biome decorator place.
 	public static final alf N = new Clear(18, 52, afg.k, 1);        // leaves
 	public static final alf ab = new Plant(32, 55, afg.vine, false, H); // dead bush
 	public static final alf ag = new Plant(37, 13, afg.k, false); // dandelion
