@@ -31,7 +31,7 @@ public class xz
 	public byte A = (byte) alf.x.cm;
 	public byte B = (byte) alf.y.cm;
 	/** Colour. */
-	public int H = 0x4EE031;
+	public int H;
 	/** Monster, creature and water creature spawn lists. */
 	public List<ya> J = new ArrayList<>();
 	public List<ya> K = new ArrayList<>();

@@ -30,10 +30,7 @@ public class BiomeDecoratorBicBiome
 	/** Decorates the chunk whose lowest x and z are given; everything lands 8 to 23 past them. */
 	public void decorate(xe world, Random random, int chunkX, int chunkZ)
 	{
-		// one chunk in ten gets an extra tree
-		int trees = treesPerChunk + (random.nextInt(10) == 0 ? 1 : 0);
-
-		for (int i = 0; i < trees; i++)
+		for (int i = 0; i < treesPerChunk; i++)
 		{
 			int x = chunkX + random.nextInt(16) + 8;
 			int z = chunkZ + random.nextInt(16) + 8;
