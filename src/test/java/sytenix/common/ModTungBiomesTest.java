@@ -3,6 +3,7 @@ package sytenix.common;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
@@ -66,7 +67,7 @@ class ModTungBiomesTest
 	@Test
 	void modAddsEachBiomeWithIdNameSurfaceColourSpawnsAndTreePicker()
 	{
-		assertEquals(java.util.List.of(), ModLoaderHost.errors);
+		assertEquals(List.of(), ModLoaderHost.errors);
 		Set<Integer> ids = new HashSet<>();
 		for (xz biome : ModLoader.biomes)
 		{
