@@ -23,6 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -81,6 +82,7 @@ public class ForgeHost {
 	private static void run() throws Exception {
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
+		Class.forName(SoundEvents.class.getName());
 		scan();
 		ModList.get().getAllScanData().add(scanData);
 		for (AnnotationData mod : annotations(Mod.class, ElementType.TYPE)) {

@@ -5,6 +5,8 @@ package net.minecraft.block;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
@@ -18,6 +20,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public AbstractBlock(Properties properties) {
 		this.properties = properties;
 		this.field_149764_J = properties.material;
+	}
+
+	/** getFluidState: the fluid in a state of the block; none for a plain block. */
+	public FluidState func_204507_t(BlockState state) {
+		return Fluids.field_204541_a.func_207188_f();
 	}
 
 	public interface IPositionPredicate {

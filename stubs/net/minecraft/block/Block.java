@@ -5,6 +5,7 @@ package net.minecraft.block;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,6 +18,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -81,6 +84,23 @@ public class Block extends AbstractBlock implements IItemProvider {
 		if (Block.class.getResource(table) != null)
 			throw new UnsupportedOperationException("the stand-in evaluates no loot tables: " + table);
 		return new ArrayList<>();
+	}
+
+	/** spawnDrops: on the server, the state's drops fall as items at the position. */
+	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+		if (world instanceof ServerWorld server)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder(server)))
+				func_180635_a(world, pos, stack);
+	}
+
+	/** spawnAsEntity: the stack as an item somewhere in the middle of the block. */
+	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
+		if (world.field_72995_K || stack.func_190926_b())
+			return;
+		double x = pos.func_177958_n() + 0.25 + world.field_73012_v.nextDouble() * 0.5;
+		double y = pos.func_177956_o() + 0.25 + world.field_73012_v.nextDouble() * 0.5;
+		double z = pos.func_177952_p() + 0.25 + world.field_73012_v.nextDouble() * 0.5;
+		world.func_217376_c(new ItemEntity(world, x, y, z, stack));
 	}
 
 	/** Forge: how readily the block catches fire. The fire block's own table lists vanilla blocks only. */

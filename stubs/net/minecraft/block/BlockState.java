@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.state.Property;
 
 public class BlockState {
@@ -25,6 +26,11 @@ public class BlockState {
 	/** getMaterial */
 	public Material func_185904_a() {
 		return block.field_149764_J;
+	}
+
+	/** getFluidState */
+	public FluidState func_204520_s() {
+		return block.func_204507_t(this);
 	}
 
 	/** hasProperty */

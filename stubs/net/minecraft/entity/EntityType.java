@@ -1,8 +1,142 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge), not the real class: a registered kind of entity.
-// Members come with the issues that bring entities into the build.
+// Stand-in for the host (Minecraft 1.16.5 with Forge), not the real class: a registered kind of entity, its
+// size and classification, and the factories that build it (on the server, and on the client from the spawn
+// packet).
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.FireballEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** ITEM */
+	public static final EntityType<ItemEntity> field_200765_E = register("item", Builder.<ItemEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.25f, 0.25f));
+	/** FIREBALL */
+	public static final EntityType<FireballEntity> field_200767_G = register("fireball", Builder.<FireballEntity>func_220322_a(FireballEntity::new, EntityClassification.MISC).func_220321_a(1, 1));
+	/** PLAYER */
+	public static final EntityType<PlayerEntity> field_200729_aH = register("player", Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6f, 1.8f));
+
+	private final Builder<T> builder;
+
+	private EntityType(Builder<T> builder) {
+		this.builder = builder;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
+		EntityType<T> type = builder.func_206830_a(name);
+		type.setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.ENTITIES.register(type);
+		return type;
+	}
+
+	/** create: a new entity of this kind in the world, or null for kinds not built this way. */
+	public T func_200721_a(World world) {
+		return builder.factory.create(this, world);
+	}
+
+	/** Forge: the client's copy, built from the spawn packet. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return builder.customClientFactory == null ? func_200721_a(world) : builder.customClientFactory.apply(packet, world);
+	}
+
+	/** getClassification */
+	public EntityClassification func_220339_d() {
+		return builder.classification;
+	}
+
+	/** getWidth */
+	public float func_220333_h() {
+		return builder.width;
+	}
+
+	/** getHeight */
+	public float func_220345_k() {
+		return builder.height;
+	}
+
+	/** Forge */
+	public int getTrackingRange() {
+		return builder.trackingRange;
+	}
+
+	/** Forge */
+	public int getUpdateFrequency() {
+		return builder.updateInterval;
+	}
+
+	/** Forge */
+	public boolean shouldReceiveVelocityUpdates() {
+		return builder.velocityUpdates;
+	}
+
+	/**
+	 * Builds an entity of the type in a world. The type is taken raw so that a constructor taking
+	 * {@code EntityType<? extends X>} serves as the factory however the builder's type is inferred.
+	 */
+	public interface IFactory<T extends Entity> {
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6f, height = 1.8f;
+		private boolean velocityUpdates = true;
+		private int trackingRange = 5, updateInterval = 3;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		/** create */
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		/** create, for kinds that are not built from their type (players, dropped items). */
+		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
+			return new Builder<>((type, world) -> null, classification);
+		}
+
+		/** size */
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		/** build: the id names the data fixer's type; the registry name is set apart. */
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(this);
+		}
+	}
 }

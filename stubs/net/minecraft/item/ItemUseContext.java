@@ -2,6 +2,7 @@
 // block.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -11,12 +12,23 @@ public class ItemUseContext {
 	private final BlockPos pos;
 	private final Direction face;
 	private final ItemStack stack;
+	private PlayerEntity player;
 
 	public ItemUseContext(World world, BlockPos pos, Direction face, ItemStack stack) {
 		this.world = world;
 		this.pos = pos;
 		this.face = face;
 		this.stack = stack;
+	}
+
+	public ItemUseContext(PlayerEntity player, World world, BlockPos pos, Direction face, ItemStack stack) {
+		this(world, pos, face, stack);
+		this.player = player;
+	}
+
+	/** getPlayer: who used the item, or null. */
+	public PlayerEntity func_195999_j() {
+		return player;
 	}
 
 	/** getWorld */

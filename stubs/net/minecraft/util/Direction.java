@@ -18,6 +18,11 @@ public enum Direction {
 		this.dz = dz;
 	}
 
+	/** fromAngle: the horizontal face a yaw looks towards (0 south, 90 west, 180 north, 270 east). */
+	public static Direction func_176733_a(double angle) {
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(angle / 90 + 0.5) & 3];
+	}
+
 	/** getAxis */
 	public Axis func_176740_k() {
 		return axis;

@@ -51,10 +51,11 @@ class AlleFenModLoadingTest {
 	@Test
 	void eachBlockIsRegisteredWithItsItemInItsTabAndItsHolderFilled() throws ReflectiveOperationException {
 		List<ResourceLocation> names = ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals(NS)).toList();
-		assertEquals(42, names.size());
+		assertEquals(43, names.size());
 		int blockElements = 0;
 		for (AlleFenModElements.ModElement element : elements) {
-			if (!element.getClass().getSimpleName().endsWith("Block"))
+			// The pink sauce fluid block has no item.
+			if (!element.getClass().getSimpleName().endsWith("Block") || element.getClass().getSimpleName().equals("PinkSauceBlock"))
 				continue;
 			blockElements++;
 			Block block = heldBlock(element);
@@ -82,7 +83,7 @@ class AlleFenModLoadingTest {
 			for (AlleFenModElements.ModElement element : elements)
 				if (element.getClass().getSimpleName().endsWith("Block") && heldBlock(element) == block)
 					idsInRegistrationOrder.add(element.sortid);
-		assertEquals(42, idsInRegistrationOrder.size());
+		assertEquals(43, idsInRegistrationOrder.size());
 		assertEquals(idsInRegistrationOrder.stream().sorted().toList(), idsInRegistrationOrder);
 	}
 

@@ -16,6 +16,10 @@ public class Material {
 	public static final Material field_151584_j = new Material("leaves");
 	/** PLANTS */
 	public static final Material field_151585_k = new Material("plants");
+	/** WATER */
+	public static final Material field_151586_h = new Material("water");
+	/** FIRE */
+	public static final Material field_151581_o = new Material("fire");
 	/** WOOL */
 	public static final Material field_151580_n = new Material("wool");
 

@@ -1,0 +1,30 @@
+package net.allefen.item;
+
+import net.allefen.AlleFenModElements;
+import net.allefen.itemgroup.DannyGsOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Wawokinium crystal: repairs the wawokinium armour and tools.
+ */
+@AlleFenModElements.ModElement.Tag
+public class WawokiniumCrystalItem extends AlleFenModElements.ModElement {
+	@ObjectHolder("dannygs_minecraft_plus:wawokinium_crystal")
+	public static final Item block = null;
+	public WawokiniumCrystalItem(AlleFenModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(DannyGsOresItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("wawokinium_crystal");
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.16.5), not the real class: draws one kind of entity (the stand-in draws nothing).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	/** renderManager */
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5), not the real class: a pickaxe, a digging tool.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

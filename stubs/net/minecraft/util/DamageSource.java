@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.16.5), not the real class: what an entity was hurt by.
+package net.minecraft.util;
+
+public class DamageSource {
+	/** GENERIC */
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	/** damageType */
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}
