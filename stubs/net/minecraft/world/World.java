@@ -1,6 +1,5 @@
 // Stand-in for the host (Minecraft 1.16.5), not the real class: a world that stores block states by
-// position (air where nothing was set) and the entities in it, ticked with it. Lighting is added as the
-// project needs it. Sounds played are kept in order, as the stand-in has no one to play them to.
+// position (air where nothing was set). Entities, ticking and lighting are added as the project needs them.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,8 +9,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -85,7 +84,7 @@ public abstract class World implements IBlockReader, IWorld {
 	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
-	/** playSound: to everyone near but the player given (null: everyone). */
+	/** playSound: to everyone near but the player given (null: everyone). The stand-in keeps it in order. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
 	}
