@@ -25,6 +25,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.util.SoundEvents;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -86,6 +87,7 @@ public class ForgeHost {
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
 		Class.forName(EntityType.class.getName());
+		Class.forName(SoundEvents.class.getName());
 		scan();
 		ModList.get().getAllScanData().add(scanData);
 		for (AnnotationData mod : annotations(Mod.class, ElementType.TYPE)) {
