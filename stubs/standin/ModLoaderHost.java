@@ -21,12 +21,15 @@ import java.util.Random;
 import java.util.TreeSet;
 import java.util.stream.Stream;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import net.minecraftforge.client.MinecraftForgeClient;
 import unnamed.BaseMod;
 import unnamed.ModLoader;
 import unnamed.World;
 import unnamed.alf;
+import unnamed.bal;
 import unnamed.tt;
 import unnamed.uu;
 import unnamed.xz;
@@ -260,6 +263,10 @@ public class ModLoaderHost
 		ModLoader.spawns.forEach(s -> out.println("  " + ((Class<?>) s[0]).getSimpleName() + " " + s[4] + " weight " + s[1] + ", " + s[2] + "-" + s[3]));
 		out.println("biomes: " + ModLoader.biomes.size());
 		ModLoader.biomes.forEach(b -> out.println("  " + b.id + " " + b.getClass().getSimpleName() + " \"" + b.name + "\" top " + b.topBlock() + " filler " + b.fillerBlock() + " colour #" + Integer.toHexString(b.color())));
+		out.println("texture sheets preloaded: " + MinecraftForgeClient.preloadedTextures);
+		out.println("renderers: " + RenderingRegistry.instance().entityRenderers.size());
+		RenderingRegistry.instance().entityRenderers.forEach((type, r) -> out.println("  " + type.getSimpleName() + " " + r.getClass().getSimpleName()
+				+ (r instanceof bal ? " with " + ((bal) r).mainModel.getClass().getSimpleName() : "") + ", shadow " + r.shadowSize));
 		out.println("chunks generated: " + CHUNKS * CHUNKS);
 		out.println("errors: " + errors.size());
 		errors.forEach(e -> e.printStackTrace(out));

@@ -73,6 +73,7 @@ public class mod_tungClientProxy extends mod_tungServerProxy
 		RenderingRegistry.registerEntityRenderingHandler(sytenix.common.EntityTung.class, new RenderBiped(new ModelHumanoid(), 0.5F));
 		RenderingRegistry.instance();
 		RenderingRegistry.registerEntityRenderingHandler(sytenix.common.EntityNinja.class, new RenderBiped(new ModelHumanoid(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(sytenix.common.EntityGiantNinja.class, new sytenix.common.RenderGiantNinja(new ModelHumanoid(), 0.5F, 6.0F));
 		RenderingRegistry.instance();
 		// Each turret tier has its own renderer class, but all three tiers of one family use the
 		// same model class. Every tier still gets a separate model instance.

@@ -1,0 +1,34 @@
+// Stand-in for the host's model part, not the real class: it keeps its pivot and turn; its boxes are drawn by
+// the host only, so the stand-in keeps none and render() draws nothing.
+package unnamed;
+
+public class ModelRenderer
+{
+	/** Pivot, in pixels. */
+	public float rotationPointX, rotationPointY, rotationPointZ;
+	/** Turn about the pivot, in radians. */
+	public float rotateAngleX, rotateAngleY, rotateAngleZ;
+
+	/** A part of the model whose boxes take their faces from the skin at u, v. */
+	public ModelRenderer(avl model, int u, int v)
+	{
+	}
+
+	/** Adds a box at x, y, z from the pivot, w by h by d pixels. */
+	public ModelRenderer addBox(float x, float y, float z, int w, int h, int d)
+	{
+		return this;
+	}
+
+	public void setRotationPoint(float x, float y, float z)
+	{
+		rotationPointX = x;
+		rotationPointY = y;
+		rotationPointZ = z;
+	}
+
+	/** Draws the boxes, one pixel being scale; the stand-in draws nothing. */
+	public void render(float scale)
+	{
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host's entity renderer, not the real class: it keeps its shadow size and the render manager
+// it draws for; binding a texture and drawing do nothing, as the stand-in draws nothing.
+package unnamed;
+
+public class Render
+{
+	/** Size of the shadow under the entity. */
+	public float shadowSize;
+	/** The render manager, with the camera's turn. */
+	protected RenderManager renderManager = RenderManager.instance;
+
+	/** Draws the entity at x, y, z from the camera, turned by yaw; the stand-in never calls it. */
+	public void doRender(lb entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+	}
+
+	/** Binds a texture for drawing; the stand-in binds nothing. */
+	protected void loadTexture(String texture)
+	{
+	}
+}
