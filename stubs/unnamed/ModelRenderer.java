@@ -7,7 +7,7 @@ public class ModelRenderer
 	/** Pivot, in pixels. */
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	/** Turn about the pivot, in radians. */
-	public float rotateAngleX, rotateAngleY, rotateAngleZ;
+	public float rotateAngleX, rotateAngleY;
 
 	/** A part of the model whose boxes take their faces from the skin at u, v. */
 	public ModelRenderer(avl model, int u, int v)
