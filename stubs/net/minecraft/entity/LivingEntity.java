@@ -1,10 +1,15 @@
 // Stand-in for the host (Minecraft 1.16.5), not the real class: an entity with health, equipment, arrows
-// stuck in it, and an item held in use (eaten, drawn) that finishes after its use duration.
+// stuck in it, an item held in use (eaten, drawn) that finishes after its use duration, and the attributes
+// of its kind.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
@@ -28,7 +33,13 @@ public abstract class LivingEntity extends Entity {
 
 	/** getMaxHealth */
 	public float func_110138_aP() {
-		return 20;
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	/** getAttributeValue: as its kind's attributes give it; a kind given none has each at its default. */
+	public double func_233637_b_(Attribute attribute) {
+		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(func_200600_R());
+		return attributes == null ? attribute.func_111110_b() : attributes.func_233804_a_(attribute);
 	}
 
 	/** getHealth */
