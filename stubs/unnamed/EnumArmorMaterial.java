@@ -7,13 +7,11 @@ public class EnumArmorMaterial
 	static final int[] durabilityByType = {11, 16, 15, 13};
 
 	final int durability;
-	final int[] reduction;
 	final int enchantability;
 
 	public EnumArmorMaterial(int durability, int[] reduction, int enchantability)
 	{
 		this.durability = durability;
-		this.reduction = reduction;
 		this.enchantability = enchantability;
 	}
 }

@@ -4,6 +4,5 @@ package unnamed;
 public enum EnumCreatureType
 {
 	monster,
-	creature,
-	waterCreature
+	creature
 }

@@ -1,23 +1,15 @@
-// Stand-in for the host's armour item, not the real class: the slot, the protection and the wear.
+// Stand-in for the host's armour item, not the real class: the wear of its slot and its enchantability.
 package unnamed;
 
 public class ItemArmor extends tt
 {
-	/** Slot: 0 helmet, 1 chest, 2 legs, 3 boots. */
-	public final int armorType;
-	/** Protection points. */
-	public final int damageReduceAmount;
-	/** Which armour texture the player model draws. */
-	public final int renderIndex;
 	private final EnumArmorMaterial material;
 
+	/** An armour piece; armorType is the slot: 0 helmet, 1 chest, 2 legs, 3 boots. */
 	public ItemArmor(int id, EnumArmorMaterial material, int renderIndex, int armorType)
 	{
 		super(id);
 		this.material = material;
-		this.armorType = armorType;
-		this.renderIndex = renderIndex;
-		damageReduceAmount = material.reduction[armorType];
 		e(material.durabilityByType[armorType] * material.durability);
 		cg = 1;
 	}

@@ -1,18 +1,12 @@
-// Stand-in for the host's food item, not the real class: what eating it gives.
+// Stand-in for the host's food item, not the real class: it is eaten like food; what eating gives is the
+// host's, which the stand-in does not model.
 package unnamed;
 
 public class ItemFood extends tt
 {
-	public final int healAmount;
-	public final float saturationModifier;
-	public final boolean isWolfsFavoriteMeat;
-
 	public ItemFood(int id, int healAmount, float saturationModifier, boolean wolfMeat)
 	{
 		super(id);
-		this.healAmount = healAmount;
-		this.saturationModifier = saturationModifier;
-		this.isWolfsFavoriteMeat = wolfMeat;
 	}
 
 	@Override

@@ -1,11 +1,9 @@
-// Stand-in for the host's model part, not the real class: it keeps its pivot and turn; its boxes are drawn by
+// Stand-in for the host's model part, not the real class: it keeps its turn; its boxes are drawn by
 // the host only, so the stand-in keeps none and render() draws nothing.
 package unnamed;
 
 public class ModelRenderer
 {
-	/** Pivot, in pixels. */
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	/** Turn about the pivot, in radians. */
 	public float rotateAngleX, rotateAngleY;
 
@@ -20,11 +18,9 @@ public class ModelRenderer
 		return this;
 	}
 
+	/** Sets the pivot, which only the host's drawing uses. */
 	public void setRotationPoint(float x, float y, float z)
 	{
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	/** Draws the boxes, one pixel being scale; the stand-in draws nothing. */

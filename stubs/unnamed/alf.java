@@ -82,9 +82,7 @@ public class alf
 	public final afg cB;
 	/** Bounds. */
 	public double ct, cu, cv, cw, cx, cy;
-	/** Stand-in only: state the setters below keep. */
-	public boolean tickRandomly;
-	public float hardness, resistance;
+	/** Stand-in only: the name. */
 	public String name;
 
 	protected alf(int id, afg material)
@@ -108,24 +106,21 @@ public class alf
 		cl = texture;
 	}
 
-	/** Sets whether the block gets random ticks. */
+	/** Sets whether the block gets random ticks; the stand-in world gives none of its own. */
 	protected alf b(boolean ticks)
 	{
-		tickRandomly = ticks;
 		return this;
 	}
 
-	/** Sets the hardness. */
+	/** Sets the hardness, which only the host's mining uses. */
 	protected alf c(float value)
 	{
-		hardness = value;
 		return this;
 	}
 
-	/** Sets the resistance. */
+	/** Sets the resistance to explosions, which break no blocks in the stand-in. */
 	protected alf b(float value)
 	{
-		resistance = value * 3.0F;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host's entity, not the real class: position, box, motion, rotation, fire, the portal flag,
+// Stand-in for the host's entity, not the real class: position, box, motion, rotation, fire,
 // drops, and a tick that moves the entity by its motion.
 package unnamed;
 
@@ -32,10 +32,8 @@ public class lb
 	public final Watcher ag = new Watcher();
 	/** Rider and ridden entity. */
 	public lb n, o;
-	/** Stand-in only: fire ticks and portal flag; whether it stands on a block. */
+	/** Stand-in only: fire ticks. */
 	public int fireTicks;
-	public boolean inPortal;
-	public boolean onGround;
 
 	public lb(xe world)
 	{
@@ -99,7 +97,6 @@ public class lb
 	public void move(double dx, double dy, double dz)
 	{
 		double nx = t + dx, ny = u + dy, nz = v + dz;
-		onGround = false;
 		if (dy <= 0)
 		{
 			int cx = jv.c(nx), cz = jv.c(nz);
@@ -110,7 +107,6 @@ public class lb
 				{
 					ny = box.e + M;
 					x = 0;
-					onGround = true;
 					break;
 				}
 			}
@@ -136,10 +132,9 @@ public class lb
 		return p.f(jv.c(t), jv.c(u), jv.c(v)) == afg.water;
 	}
 
-	/** Marks the entity as standing in a portal. */
+	/** Marks the entity as standing in a portal; the stand-in has no other world to take it to. */
 	public void aa()
 	{
-		inPortal = true;
 	}
 
 	/** Removes the entity. */

@@ -288,12 +288,6 @@ public class ln extends lb
 		return effects.get(potion);
 	}
 
-	/** Stand-in only: puts an effect on it. */
-	public void addEffect(kw potion, int amplifier)
-	{
-		effects.put(potion, new kw.Effect(amplifier));
-	}
-
 	/**
 	 * The path, the move, the look and the sight of a living entity in one: it walks straight at the entity
 	 * or point it is sent to.
@@ -301,7 +295,7 @@ public class ln extends lb
 	public class Navigator
 	{
 		private lb goal;
-		private double goalX, goalY, goalZ;
+		private double goalX, goalZ;
 		private float speed;
 		private boolean moving;
 
@@ -319,7 +313,6 @@ public class ln extends lb
 		{
 			goal = null;
 			goalX = x;
-			goalY = y;
 			goalZ = z;
 			this.speed = speed;
 			moving = true;
@@ -372,7 +365,6 @@ public class ln extends lb
 			if (goal != null)
 			{
 				goalX = goal.t;
-				goalY = goal.u;
 				goalZ = goal.v;
 			}
 			double dx = goalX - t, dz = goalZ - v, d = Math.sqrt(dx * dx + dz * dz);

@@ -21,7 +21,6 @@ public class tt
 	protected int cg = 64;
 	/** Stand-in only: state the setters below keep. */
 	public int maxDamage;
-	public boolean hasSubtypes;
 	public int iconIndex;
 	public String name;
 
@@ -33,12 +32,6 @@ public class tt
 			throw new IllegalArgumentException("Item id " + cf + " is already taken by " + itemsList[cf]);
 		}
 		itemsList[cf] = this;
-	}
-
-	/** Largest stack. */
-	public int getItemStackLimit()
-	{
-		return cg;
 	}
 
 	/** Sets the largest stack. */
@@ -55,10 +48,9 @@ public class tt
 		return this;
 	}
 
-	/** Sets whether the damage value names a subtype. */
+	/** Sets whether the damage value names a subtype, which only the host's inventory uses. */
 	protected tt a(boolean subtypes)
 	{
-		hasSubtypes = subtypes;
 		return this;
 	}
 

@@ -7,8 +7,8 @@ import java.util.Map;
 
 public class EntityRegistry
 {
-	/** A registered entity: name, the mod's id for it, the mod, tracking range, update frequency, velocity updates. */
-	public record Registration(String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+	/** A registered entity: name, the mod's id for it, the mod, tracking range and update frequency. */
+	public record Registration(String name, int id, Object mod, int trackingRange, int updateFrequency)
 	{
 	}
 
@@ -24,6 +24,6 @@ public class EntityRegistry
 				throw new IllegalArgumentException("Entity id " + id + " is already taken by " + other.name());
 			}
 		}
-		entities.put(entityClass, new Registration(name, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+		entities.put(entityClass, new Registration(name, id, mod, trackingRange, updateFrequency));
 	}
 }
