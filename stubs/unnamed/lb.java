@@ -114,6 +114,35 @@ public class lb
 		b(nx, ny, nz);
 	}
 
+	/**
+	 * Stand-in only: what a projectile meets on this tick's move: the nearest entity it can hit before any block
+	 * (not the one exempt while it is still near it), else the block, else null.
+	 */
+	protected amu firstHit(lb exempt, boolean stillNearExempt)
+	{
+		amw from = amw.a(t, u, v), to = amw.a(t + w, u + x, v + y);
+		amu hit = p.a(from, to, false, false);
+		if (hit != null)
+		{
+			to = hit.f;
+		}
+		lb closest = null;
+		double distance = 0;
+		for (lb entity : p.b(this, D.a(w, x, y).b(1, 1, 1)))
+		{
+			if (entity.L() && (entity != exempt || !stillNearExempt))
+			{
+				amu crossing = entity.D.b(0.3, 0.3, 0.3).a(from, to);
+				if (crossing != null && (closest == null || from.d(crossing.f) < distance))
+				{
+					closest = entity;
+					distance = from.d(crossing.f);
+				}
+			}
+		}
+		return closest != null ? new amu(closest) : hit;
+	}
+
 	/** Sets the entity on fire for some seconds. */
 	public void c(int seconds)
 	{

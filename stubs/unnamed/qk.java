@@ -2,7 +2,7 @@
 // first block or entity in its way, and a hit from an entity sends it back where that entity looks.
 package unnamed;
 
-public class qk extends lb
+public abstract class qk extends lb
 {
 	/** Stand-in only: who shot it (the last to send it back), and its push each tick. */
 	public ln shootingEntity;
@@ -29,30 +29,7 @@ public class qk extends lb
 	{
 		super.j_();
 		ticksInAir++;
-		amw from = amw.a(t, u, v), to = amw.a(t + w, u + x, v + y);
-		amu hit = p.a(from, to, false, false);
-		if (hit != null)
-		{
-			to = hit.f;
-		}
-		lb closest = null;
-		double distance = 0;
-		for (lb entity : p.b(this, D.a(w, x, y).b(1, 1, 1)))
-		{
-			if (entity.L() && (entity != shootingEntity || ticksInAir >= 25))
-			{
-				amu crossing = entity.D.b(0.3, 0.3, 0.3).a(from, to);
-				if (crossing != null && (closest == null || from.d(crossing.f) < distance))
-				{
-					closest = entity;
-					distance = from.d(crossing.f);
-				}
-			}
-		}
-		if (closest != null)
-		{
-			hit = new amu(closest);
-		}
+		amu hit = firstHit(shootingEntity, ticksInAir < 25);
 		if (hit != null)
 		{
 			a(hit);
@@ -68,19 +45,8 @@ public class qk extends lb
 		p.a("smoke", t, u + 0.5, v, 0, 0, 0);
 	}
 
-	/** Hit: the ghast's fireball hurts the entity for 6 and explodes. */
-	protected void a(amu hit)
-	{
-		if (!p.J)
-		{
-			if (hit.g != null)
-			{
-				hit.g.a(ks.a(this, shootingEntity), 6);
-			}
-			p.a(null, t, u, v, 1.0F, true);
-			x();
-		}
-	}
+	/** Hit a block or entity. */
+	protected abstract void a(amu hit);
 
 	@Override
 	public boolean L()

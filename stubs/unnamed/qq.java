@@ -41,30 +41,7 @@ public abstract class qq extends lb
 	{
 		super.j_();
 		ticksInAir++;
-		amw from = amw.a(t, u, v), to = amw.a(t + w, u + x, v + y);
-		amu hit = p.a(from, to, false, false);
-		if (hit != null)
-		{
-			to = hit.f;
-		}
-		lb closest = null;
-		double distance = 0;
-		for (lb entity : p.b(this, D.a(w, x, y).b(1, 1, 1)))
-		{
-			if (entity.L() && (entity != c || ticksInAir >= 5))
-			{
-				amu crossing = entity.D.b(0.3, 0.3, 0.3).a(from, to);
-				if (crossing != null && (closest == null || from.d(crossing.f) < distance))
-				{
-					closest = entity;
-					distance = from.d(crossing.f);
-				}
-			}
-		}
-		if (closest != null)
-		{
-			hit = new amu(closest);
-		}
+		amu hit = firstHit(c, ticksInAir < 5);
 		if (hit != null)
 		{
 			if (hit.g == null)
