@@ -7,13 +7,8 @@ public class Block extends alf
 	/** Host blocks under their readable names. */
 	public static final alf stone = w, dirt = y, gravel = I, netherrack = be, slowSand = bf, glowStone = bg;
 
-	protected Block(int id, afg material)
+	private Block(int id, afg material)
 	{
 		super(id, material);
-	}
-
-	protected Block(int id, int texture, afg material)
-	{
-		super(id, texture, material);
 	}
 }

@@ -24,11 +24,10 @@ public class ln extends lb
 	public float aw;
 	/** Tasks and target tasks. */
 	public final mm.Tasks bn = new mm.Tasks(), bo = new mm.Tasks();
-	/** Stand-in only: health, the target, ticks since a player hit it, jumping and sprinting. */
+	/** Stand-in only: health, the target and ticks since a player hit it. */
 	public int health;
 	public ln attackTarget;
 	public int recentlyHit;
-	public boolean jumping, sprinting;
 	private final Navigator navigator = new Navigator();
 	private final Map<kw, kw.Effect> effects = new HashMap<>();
 
@@ -265,15 +264,13 @@ public class ln extends lb
 		return true;
 	}
 
-	/** Jumping and sprinting. */
+	/** Jumping and sprinting, which only the host's movement and drawing use. */
 	public void a(boolean value)
 	{
-		jumping = value;
 	}
 
 	public void b(boolean value)
 	{
-		sprinting = value;
 	}
 
 	/** Whether an effect is on it. */

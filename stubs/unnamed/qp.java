@@ -3,12 +3,9 @@ package unnamed;
 
 public class qp extends lb
 {
-	public final lb shootingEntity;
-
 	public qp(xe world, ln shooter)
 	{
 		super(world);
-		shootingEntity = shooter;
 		a(0.5F, 0.5F);
 		b(shooter.t, shooter.u + shooter.e() - 0.1, shooter.v, shooter.z, shooter.A);
 	}
