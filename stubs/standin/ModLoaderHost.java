@@ -174,10 +174,7 @@ public class ModLoaderHost
 		return name.substring(name.lastIndexOf('.') + 1);
 	}
 
-	/**
-	 * Fills each static @SidedProxy field with the client side's class, as the start runs the client; while
-	 * that class is not in the build, with the server side's.
-	 */
+	/** Fills each static @SidedProxy field with the client side's class, as the start runs the client. */
 	private static void fillProxies(Class<?> type) throws ReflectiveOperationException
 	{
 		for (Field field : type.getDeclaredFields())
@@ -187,15 +184,7 @@ public class ModLoaderHost
 			{
 				continue;
 			}
-			Class<?> proxy;
-			try
-			{
-				proxy = Class.forName(sided.clientSide());
-			}
-			catch (ClassNotFoundException e)
-			{
-				proxy = Class.forName(sided.serverSide());
-			}
+			Class<?> proxy = Class.forName(sided.clientSide());
 			field.setAccessible(true);
 			field.set(null, proxy.getDeclaredConstructor().newInstance());
 			proxies.add(type.getSimpleName() + "." + field.getName() + " = " + proxy.getName());
