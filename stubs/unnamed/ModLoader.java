@@ -46,10 +46,14 @@ public class ModLoader
 		}
 	}
 
-	/** Spawn entries given without biomes (all the surface biomes), as entity class, weight, least, most, kind. */
+	/**
+	 * Spawn entries given without biomes, as entity class, weight, least, most, kind. They are for the host's
+	 * own surface biomes; the biomes a mod adds keep the lists their files set. The stand-in makes none of the
+	 * host's biomes and spawns nothing by itself, so it keeps the entries as given.
+	 */
 	public static final List<Object[]> spawns = new ArrayList<>();
 
-	/** Lets an entity spawn in the surface biomes. */
+	/** Lets an entity spawn in the host's surface biomes. */
 	public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType kind)
 	{
 		spawns.add(new Object[] {entityClass, weight, min, max, kind});
