@@ -4,22 +4,13 @@ package net.minecraft.advancements;
 
 import java.util.List;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 	private final List<List<String>> requirements;
 
-	public Advancement(ResourceLocation id, List<String> criteria, List<List<String>> requirements) {
-		this.id = id;
+	public Advancement(List<String> criteria, List<List<String>> requirements) {
 		this.criteria = criteria;
 		this.requirements = requirements;
-	}
-
-	/** getId */
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	List<String> criteria() {

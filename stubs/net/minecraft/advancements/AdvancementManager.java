@@ -45,7 +45,7 @@ public class AdvancementManager {
 				}
 			else
 				criteria.forEach(c -> requirements.add(List.of(c)));
-			return new Advancement(id, criteria, requirements);
+			return new Advancement(criteria, requirements);
 		} catch (IOException e) {
 			throw new UncheckedIOException("cannot read " + file, e);
 		}

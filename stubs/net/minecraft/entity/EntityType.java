@@ -1,6 +1,5 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge), not the real class: a registered kind of entity, its
-// size and classification, and the factories that build it (on the server, and on the client from the spawn
-// packet).
+// size and classification, and the factory that builds it.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -68,11 +67,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.factory.create(this, world);
 	}
 
-	/** Forge: the client's copy, built from the spawn packet. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return builder.customClientFactory == null ? func_200721_a(world) : builder.customClientFactory.apply(packet, world);
-	}
-
 	/** getClassification */
 	public EntityClassification func_220339_d() {
 		return builder.classification;
@@ -93,16 +87,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.trackingRange;
 	}
 
-	/** Forge */
-	public int getUpdateFrequency() {
-		return builder.updateInterval;
-	}
-
-	/** Forge */
-	public boolean shouldReceiveVelocityUpdates() {
-		return builder.velocityUpdates;
-	}
-
 	/**
 	 * Builds an entity of the type in a world. The type is taken raw so that a constructor taking
 	 * {@code EntityType<? extends X>} serves as the factory however the builder's type is inferred.
@@ -116,9 +100,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private int trackingRange = 5;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -142,8 +124,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** Forge: the stand-in sends no packets, so this and the two settings below are not kept. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
@@ -153,12 +135,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -8,11 +8,6 @@ public final class FluidState {
 		this.fluid = fluid;
 	}
 
-	/** getFluid */
-	public Fluid func_206886_c() {
-		return fluid;
-	}
-
 	/** isSource: a full block of the fluid, from which it flows. */
 	public boolean func_206889_d() {
 		return fluid.func_207193_c(this);

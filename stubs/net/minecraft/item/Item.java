@@ -37,14 +37,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** random */
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
 	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
@@ -54,11 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getGroup: the creative tab the item is shown in, or null. */
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	/** getMaxStackSize */
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	/** getMaxDamage: the uses a stack has; 0 if it wears not. */
@@ -176,7 +170,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64, maxDamage;
+		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private boolean immuneToFire;
@@ -187,9 +181,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		/** maxStackSize */
+		/** maxStackSize: the stand-in stacks nothing, so the size is not kept. */
 		public Properties func_200917_a(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 
@@ -198,10 +191,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return maxDamage == 0 ? func_200918_c(damage) : this;
 		}
 
-		/** maxDamage: a wearing item stacks to one. */
+		/** maxDamage */
 		public Properties func_200918_c(int damage) {
 			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -73,11 +73,6 @@ public final class ItemStack {
 		return !other.func_190926_b() && item == other.item && (item.func_77645_m() || damage == other.damage);
 	}
 
-	/** getTag */
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	/** getOrCreateTag */
 	public CompoundNBT func_196082_o() {
 		if (tag == null)

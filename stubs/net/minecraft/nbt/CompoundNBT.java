@@ -8,11 +8,6 @@ import java.util.Map;
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	/** contains */
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	/** putBoolean */
 	public void func_74757_a(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));

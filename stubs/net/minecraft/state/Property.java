@@ -10,10 +10,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	/** getAllowedValues, in order; the first is the value of the container's base state. */
 	public abstract Collection<T> func_177700_c();
 

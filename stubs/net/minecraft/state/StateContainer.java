@@ -3,7 +3,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,11 +10,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -35,16 +32,6 @@ public class StateContainer<O, S> {
 	/** getBaseState: the first value of every property. */
 	public S func_177621_b() {
 		return states.values().iterator().next();
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
-	}
-
-	/** getValidStates */
-	public List<S> func_177619_a() {
-		return List.copyOf(states.values());
 	}
 
 	/** The state holding exactly these values, or null. */

@@ -5,16 +5,10 @@ import net.minecraft.entity.LivingEntity;
 
 public class DamageSource {
 	/** GENERIC */
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	/** damageType */
-	public final String field_76373_n;
+	public static final DamageSource field_76377_j = new DamageSource();
 
-	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
-	}
-
-	/** causeMobDamage: a mob's blow; the stand-in keeps only its type. */
+	/** causeMobDamage: a mob's blow; the stand-in keeps nothing of the mob. */
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob");
+		return new DamageSource();
 	}
 }

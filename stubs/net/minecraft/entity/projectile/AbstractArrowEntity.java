@@ -101,7 +101,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		int amount = (int) Math.ceil(func_213322_ci().func_72433_c() * damage);
 		if (func_70027_ad())
 			target.func_70015_d(5);
-		if (target.func_70097_a(new DamageSource("arrow"), amount) && target instanceof LivingEntity living) {
+		if (target.func_70097_a(new DamageSource(), amount) && target instanceof LivingEntity living) {
 			living.func_85034_r(living.func_85035_bI() + 1);
 			func_184548_a(living);
 		}

@@ -5,7 +5,6 @@ package net.minecraft.entity.projectile;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
@@ -64,7 +63,6 @@ public abstract class ProjectileEntity extends Entity {
 	protected RayTraceResult traceMove(Vector3d from, Vector3d to) {
 		Vector3d way = to.func_178788_d(from);
 		int steps = (int) Math.ceil(way.func_72433_c() * 20) + 1;
-		BlockPos last = blockAt(from);
 		for (int i = 1; i <= steps; i++) {
 			Vector3d point = from.func_72441_c(way.field_72450_a * i / steps, way.field_72448_b * i / steps, way.field_72449_c * i / steps);
 			for (Entity entity : field_70170_p.getEntities())
@@ -73,8 +71,7 @@ public abstract class ProjectileEntity extends Entity {
 			BlockPos pos = blockAt(point);
 			Material material = field_70170_p.func_180495_p(pos).func_185904_a();
 			if (material != Material.field_151579_a && material != Material.field_151581_o && material != Material.field_151586_h)
-				return new BlockRayTraceResult(point, faceEntered(last, pos), pos, false);
-			last = pos;
+				return new BlockRayTraceResult(point, pos);
 		}
 		return null;
 	}
@@ -87,13 +84,5 @@ public abstract class ProjectileEntity extends Entity {
 		double halfWidth = entity.func_200600_R().func_220333_h() / 2;
 		return Math.abs(point.field_72450_a - entity.func_226277_ct_()) <= halfWidth && Math.abs(point.field_72449_c - entity.func_226281_cx_()) <= halfWidth
 				&& point.field_72448_b >= entity.func_226278_cu_() && point.field_72448_b <= entity.func_226278_cu_() + entity.func_200600_R().func_220345_k();
-	}
-
-	private static Direction faceEntered(BlockPos from, BlockPos into) {
-		if (into.func_177958_n() != from.func_177958_n())
-			return into.func_177958_n() > from.func_177958_n() ? Direction.WEST : Direction.EAST;
-		if (into.func_177952_p() != from.func_177952_p())
-			return into.func_177952_p() > from.func_177952_p() ? Direction.NORTH : Direction.SOUTH;
-		return into.func_177956_o() > from.func_177956_o() ? Direction.DOWN : Direction.UP;
 	}
 }

@@ -16,9 +16,4 @@ public class EntityRayTraceResult extends RayTraceResult {
 	public Entity func_216348_a() {
 		return entity;
 	}
-
-	@Override
-	public Type func_216346_c() {
-		return Type.ENTITY;
-	}
 }

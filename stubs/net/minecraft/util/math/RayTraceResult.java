@@ -4,19 +4,12 @@ package net.minecraft.util.math;
 import net.minecraft.util.math.vector.Vector3d;
 
 public abstract class RayTraceResult {
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
-
 	/** hitResult */
 	protected final Vector3d field_222248_a;
 
 	protected RayTraceResult(Vector3d hitVec) {
 		this.field_222248_a = hitVec;
 	}
-
-	/** getType */
-	public abstract Type func_216346_c();
 
 	/** getHitVec */
 	public Vector3d func_216347_e() {

@@ -7,6 +7,6 @@ import net.minecraft.network.IPacket;
 public class NetworkHooks {
 	/** The packet that spawns a mod's entity on the client. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 }

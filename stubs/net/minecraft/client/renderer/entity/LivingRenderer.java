@@ -14,13 +14,10 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	protected M field_77045_g;
 	/** layerRenderers */
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
-	/** shadowSize */
-	protected float field_76989_e;
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	@Override
