@@ -1,35 +1,26 @@
 // Stand-in for the host (Minecraft 1.16.5), not the real class: a digging tool, which adds its damage and
-// speed to the holder's and digs at its material's efficiency.
+// speed to the holder's.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
-	private final float efficiency;
 	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.efficiency = tier.func_200928_b();
 		this.modifiers = modifiers(attackDamage + tier.func_200929_c(), attackSpeed);
 	}
 
 	static Multimap<Attribute, AttributeModifier> modifiers(double attackDamage, double attackSpeed) {
 		return ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	/** The stand-in keeps no tool tags: the tool digs every block at its efficiency. */
-	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return efficiency;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.16.5), not the real class: a world that stores block states by
-// position (air where nothing was set). Entities, ticking and lighting are added as the project needs them.
+// position (air where nothing was set), the entities added to it, which each tick moves on, and the sounds played.
 package net.minecraft.world;
 
 import java.util.ArrayList;

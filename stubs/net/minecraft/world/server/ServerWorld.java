@@ -2,7 +2,6 @@
 // the column heights and the structure templates that world generation reads.
 package net.minecraft.world.server;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
@@ -38,12 +37,6 @@ public class ServerWorld extends World implements ISeedReader {
 	/** getStructureTemplateManager */
 	public TemplateManager func_184163_y() {
 		return templates;
-	}
-
-	/** setBlockState with update flags; the stand-in sends no updates. */
-	@Override
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		return func_175656_a(pos, state);
 	}
 
 	/** getHeight: one above the highest block that is not air in the column (0..255), 0 if none. */
