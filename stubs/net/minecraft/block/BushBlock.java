@@ -19,9 +19,4 @@ public class BushBlock extends Block implements IPlantable {
 		Block below = soil.func_177230_c();
 		return below == Blocks.field_196658_i || below == Blocks.field_150346_d || below.canSustainPlant(soil, world, down, Direction.UP, this);
 	}
-
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		return func_176223_P();
-	}
 }

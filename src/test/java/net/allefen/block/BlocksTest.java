@@ -136,7 +136,8 @@ class BlocksTest {
 
 	@Test
 	void clementiteAndGlassLogsSustainAnyPlant() {
-		IPlantable plant = (reader, at) -> WatermelonLeavesBlock.block.func_176223_P();
+		IPlantable plant = new IPlantable() {
+		};
 		for (Block log : new Block[]{ClementiteLogBlock.block, GlassLogBlock.block})
 			assertTrue(log.canSustainPlant(log.func_176223_P(), world, pos, Direction.UP, plant));
 	}
