@@ -44,6 +44,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
+import org.objectweb.asm.Type;
 
 public class ForgeHost {
 	private interface Step {
@@ -95,12 +96,12 @@ public class ForgeHost {
 			IEventBus bus = new EventBus();
 			modBuses.put(modId, bus);
 			inMod(modId, () -> {
-				mods.put(modId, Class.forName(mod.getClassType()).getConstructor().newInstance());
+				mods.put(modId, Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance());
 				for (AnnotationData subscriber : annotations(Mod.EventBusSubscriber.class, ElementType.TYPE)) {
 					String owner = (String) subscriber.getAnnotationData().get("modid");
 					if (owner.isEmpty() || owner.equals(modId))
 						(subscriber.getAnnotationData().get("bus") == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS)
-								.register(Class.forName(subscriber.getClassType()));
+								.register(Class.forName(subscriber.getClassType().getClassName()));
 				}
 			});
 		}
@@ -163,13 +164,13 @@ public class ForgeHost {
 			Map<String, Object> values = new LinkedHashMap<>();
 			for (Method m : a.annotationType().getDeclaredMethods())
 				values.put(m.getName(), m.invoke(a));
-			scanData.getAnnotations().add(new AnnotationData(a.annotationType().getName(), target, className,
+			scanData.getAnnotations().add(new AnnotationData(Type.getType(a.annotationType()), target, Type.getObjectType(className.replace('.', '/')),
 					member instanceof Class<?> c ? c.getName() : (String) member, values));
 		}
 	}
 
 	private static List<AnnotationData> annotations(Class<? extends Annotation> type, ElementType target) {
-		return scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(type.getName()) && a.getTargetType() == target).toList();
+		return scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(type)) && a.getTargetType() == target).toList();
 	}
 
 	/**
@@ -178,11 +179,11 @@ public class ForgeHost {
 	 */
 	private static void injectObjectHolders(IForgeRegistry<?> registry) throws Exception {
 		for (AnnotationData holder : annotations(ObjectHolder.class, ElementType.FIELD)) {
-			Field field = Class.forName(holder.getClassType()).getDeclaredField(holder.getMemberName());
+			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			if (!Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-			String where = holder.getClassType() + "." + field.getName();
+			String where = holder.getClassType().getClassName() + "." + field.getName();
 			if (value == null) {
 				emptyHolders.add(where);
 				continue;

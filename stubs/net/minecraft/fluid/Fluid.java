@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge), not the real class: a registered fluid.
 package net.minecraft.fluid;
 
+import net.minecraft.block.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
@@ -13,4 +14,7 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	/** isSource */
 	public abstract boolean func_207193_c(FluidState state);
+
+	/** getBlockState: the block state that holds this fluid. */
+	protected abstract BlockState func_204527_a(FluidState state);
 }

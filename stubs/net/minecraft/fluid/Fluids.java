@@ -2,6 +2,8 @@
 // registered under "minecraft".
 package net.minecraft.fluid;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -11,6 +13,11 @@ public class Fluids {
 		@Override
 		public boolean func_207193_c(FluidState state) {
 			return false;
+		}
+
+		@Override
+		protected BlockState func_204527_a(FluidState state) {
+			return Blocks.field_150350_a.func_176223_P();
 		}
 	});
 

@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import org.objectweb.asm.Type;
+
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
@@ -15,10 +17,10 @@ public class ModFileScanData {
 	}
 
 	/**
-	 * One annotation on a class or a field: the annotation's and the class's binary names, the field's name
+	 * One annotation on a class or a field: the annotation's and the class's ASM types, the field's name
 	 * (or the class name for a class) and the annotation's values.
 	 */
-	public record AnnotationData(String getAnnotationType, ElementType getTargetType, String getClassType, String getMemberName,
+	public record AnnotationData(Type getAnnotationType, ElementType getTargetType, Type getClassType, String getMemberName,
 			Map<String, Object> getAnnotationData) {
 	}
 }

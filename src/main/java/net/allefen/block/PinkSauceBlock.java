@@ -41,7 +41,7 @@ public class PinkSauceBlock extends AlleFenModElements.ModElement {
 	public void initElements() {
 		ForgeFlowingFluid.Properties fluidproperties = new ForgeFlowingFluid.Properties(() -> still, () -> flowing,
 				FluidAttributes.builder(new ResourceLocation("dannygs_minecraft_plus:blocks/pink_sauce_still"),
-						new ResourceLocation("dannygs_minecraft_plus:blocks/pink_sauce_flow")));
+						new ResourceLocation("dannygs_minecraft_plus:blocks/pink_sauce_flow"))).block(() -> block);
 		still = (FlowingFluid) new ForgeFlowingFluid.Source(fluidproperties).setRegistryName("pink_sauce");
 		flowing = (FlowingFluid) new ForgeFlowingFluid.Flowing(fluidproperties).setRegistryName("pink_sauce_flowing");
 		elements.blocks.add(() -> new FlowingFluidBlock(still, AbstractBlock.Properties.func_200945_a(Material.field_151586_h)).setRegistryName("pink_sauce"));

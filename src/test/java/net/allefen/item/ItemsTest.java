@@ -229,6 +229,8 @@ class ItemsTest {
 		assertTrue(PinkSauceBlock.block.func_176223_P().func_204520_s().func_206889_d());
 		assertFalse(Blocks.field_150350_a.func_176223_P().func_204520_s().func_206889_d());
 		assertSame(PinkSauceBlock.still, ForgeRegistries.FLUIDS.getValue(new ResourceLocation(NS, "pink_sauce")));
+		assertSame(PinkSauceBlock.block, PinkSauceBlock.still.func_207188_f().func_206883_i().func_177230_c());
+		assertSame(PinkSauceBlock.block, PinkSauceBlock.flowing.func_207188_f().func_206883_i().func_177230_c());
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = playerIn(world);
 		ItemStack bottle = new ItemStack(BiomeBottleItem.block);
