@@ -70,8 +70,7 @@ public class alf
 	public static final alf ba = new Plant(83, 73, afg.k, true, x, y, H); // reed
 	public static final alf bg = new alf(89, 105, afg.r);        // glowstone
 	public static final alf bC = new Plant(111, 76, afg.k, false, E);   // lily pad
-	/** Vine; the host's id, 106, is the mod's Penium grass in the stand-in. */
-	public static final alf bx = new Clear(120, 143, afg.vine, 0);
+	public static final alf bx = new Clear(106, 143, afg.vine, 0);  // vine
 
 	/** Block id (cm), also read under its readable name. */
 	public final int cm;

@@ -15,8 +15,8 @@ import unnamed.xz;
 
 /**
  * The mod's main class: creates every block and item with its id, texture index and name, then lets the
- * proxy register what the client draws. Block ids of the grasses stay under 128, since the biomes store
- * them in a byte; BlockTungPillar always takes 223. Item ids are the given number plus 256.
+ * proxy register what the client draws. The grasses take ids 196-202, free in the host (whose blocks end at
+ * 145) and under 256, since the biomes store them in a byte; BlockTungPillar always takes 223. Item ids are the given number plus 256.
  */
 public class mod_tung extends BaseMod
 {
@@ -64,13 +64,13 @@ public class mod_tung extends BaseMod
 
 	public void load()
 	{
-		BlueGrass = block(new BlockBlueGrass(100), "Blue Grass");
-		YellowGrass = block(new BlockYellowGrass(101), "Yellow Grass");
-		OrangeGrass = block(new BlockOrangeGrass(102), "Orange Grass");
-		PurpleGrass = block(new BlockPurpleGrass(103), "Purple Grass");
-		RedGrass = block(new BlockRedGrass(104), "Red Grass");
-		GreenGrass = block(new BlockGreenGrass(105), "Green Grass");
-		PeniumGrass = block(new BlockPeniumGrass(106), "Penium Grass");
+		BlueGrass = block(new BlockBlueGrass(196), "Blue Grass");
+		YellowGrass = block(new BlockYellowGrass(197), "Yellow Grass");
+		OrangeGrass = block(new BlockOrangeGrass(198), "Orange Grass");
+		PurpleGrass = block(new BlockPurpleGrass(199), "Purple Grass");
+		RedGrass = block(new BlockRedGrass(200), "Red Grass");
+		GreenGrass = block(new BlockGreenGrass(201), "Green Grass");
+		PeniumGrass = block(new BlockPeniumGrass(202), "Penium Grass");
 
 		tungblock = block(new BlockTungMatter(150, 224), "Tung Matter");
 		Wawokinium = block(new BlockWawokinium(151, 225), "Wawokinium Ore");

@@ -72,7 +72,7 @@ class ModTungBlocksTest
 		assertEquals(54, blocks);
 		assertEquals(71, items);
 		assertEquals(223, mod_tung.TungPillar.cm);
-		assertTrue(mod_tung.BlueGrass.blockID < 128 && mod_tung.PeniumGrass.blockID < 128);
+		assertTrue(mod_tung.BlueGrass.blockID > 145 && mod_tung.PeniumGrass.blockID < 256);
 		assertEquals("/TTextures/Blocks.png", mod_tung.TungLeaf.getTextureFile());
 		assertEquals(99, mod_tung.WawokiniumSword.getIconFromDamage(0));
 	}
