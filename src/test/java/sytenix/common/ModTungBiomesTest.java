@@ -128,6 +128,76 @@ class ModTungBiomesTest
 	}
 
 	@Test
+	void biomesDecorateTheirChunkWithTheHostsOresClayAtTheWatersBottomAndDeadBushesOnTheGround()
+	{
+		World blue = new World();
+		for (int cx = 0; cx < 3; cx++)
+		{
+			for (int cz = 0; cz < 3; cz++)
+			{
+				ModLoaderHost.makeChunk(blue, cx, cz, biome(BiomeGenBlueGrass.class));
+			}
+		}
+		// a lake three deep over the dirt below the middle chunk's decoration
+		for (int x = 8; x < 48; x++)
+		{
+			for (int z = 8; z < 48; z++)
+			{
+				for (int y = ModLoaderHost.SURFACE - 2; y <= ModLoaderHost.SURFACE; y++)
+				{
+					blue.setBlockAndMetadata(x, y, z, alf.E.cm, 0);
+				}
+			}
+		}
+		ModLoaderHost.populate(blue, 1, 1);
+		Set<Integer> found = new HashSet<>();
+		int clay = 0;
+		for (int x = 16; x < 48; x++)
+		{
+			for (int z = 16; z < 48; z++)
+			{
+				for (int y = 1; y < ModLoaderHost.SURFACE - 3 && x < 32 && z < 32; y++)
+				{
+					found.add(blue.a(x, y, z));
+				}
+				clay += blue.a(x, ModLoaderHost.SURFACE - 3, z) == alf.aZ.cm ? 1 : 0;
+			}
+		}
+		for (alf ore : new alf[] {alf.y, alf.I, alf.L, alf.K, alf.J, alf.aQ, alf.az, alf.Q})
+		{
+			assertTrue(found.contains(ore.cm), "standard ore " + ore.cm);
+		}
+		assertTrue(clay > 0, "clay under water three deep");
+
+		// dead bushes start at a random height below 128, so ask for more of them: nine chunks of Tung D Mountain
+		World desert = new World();
+		for (int c = 0; c < 16; c++)
+		{
+			ModLoaderHost.makeChunk(desert, c / 4, c % 4, biome(BiomeGenTungDMountain.class));
+		}
+		for (int c = 0; c < 9; c++)
+		{
+			ModLoaderHost.populate(desert, c / 3, c % 3);
+		}
+		int bushes = 0;
+		for (int x = 0; x < 64; x++)
+		{
+			for (int z = 0; z < 64; z++)
+			{
+				for (int y = ModLoaderHost.SURFACE + 1; y < 128; y++)
+				{
+					if (desert.a(x, y, z) == alf.ab.cm)
+					{
+						assertEquals(alf.H.cm, desert.a(x, y - 1, z));
+						bushes++;
+					}
+				}
+			}
+		}
+		assertTrue(bushes > 0, "dead bushes on sand " + bushes);
+	}
+
+	@Test
 	void aFeatureWithANegativeCountDoesNotRun()
 	{
 		// Sland: trees and grass at -999; Seharra: trees at -999, grass 17
