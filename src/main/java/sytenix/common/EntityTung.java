@@ -103,7 +103,9 @@ public class EntityTung extends EntityEvilMob implements pn
 
 
             }
-            byte state = ag.a(16);
+        }
+
+        byte state = ag.a(16);
 
     		// A value of 1 selects the fire texture and any other value the plain one, so the
     		// texture follows the charge flag written in bk().
@@ -115,7 +117,6 @@ public class EntityTung extends EntityEvilMob implements pn
     		{
     	            aF =  "/TungEvil.png";
     		}
-        }
 
         super.c();
     }

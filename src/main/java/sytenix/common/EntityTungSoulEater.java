@@ -103,9 +103,9 @@ public class EntityTungSoulEater extends EntityEvilMob implements pn
             if (f > 0.5F && this.p.j(jv.c(this.t), jv.c(this.u), jv.c(this.v)) && this.Random.nextFloat() * 30.0F < (f - 0.4F) * 2.0F)
             {
             }
-            byte b0 = this.ag.a(16);
-            this.aF = b0 != 1 ? "/TungSoulEater.png" : "/TungSoulEater_fire.png";
         }
+        byte b0 = this.ag.a(16);
+        this.aF = b0 != 1 ? "/TungSoulEater.png" : "/TungSoulEater_fire.png";
         super.c();
     }
 

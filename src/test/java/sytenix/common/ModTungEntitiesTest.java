@@ -413,14 +413,27 @@ class ModTungEntitiesTest
 		Object[][] mobs = {{EntityTung.class, EntityTungFireball.class}, {EntityTungSoulEater.class, qm.class}};
 		for (Object[] row : mobs)
 		{
-			World world = floor();
-			qg player = spawn(world, new qg(world), 0.5, 0.5);
-			EntityEvilMob mob = spawn(world, (EntityEvilMob) newEntity((Class<?>) row[0], world), 0.5, 20.5);
-			qk fireball = (qk) tickUntil(world, (Class<?>) row[1]);
-			assertEquals(List.of(1007, 1008), world.auxEffects);
-			assertSame(mob, fireball.shootingEntity);
-			assertTrue(fireball.v < mob.v - 3, "made in front of the mob, toward the player");
-			assertTrue(fireball.accelZ < -0.09, "heading for the player");
+			for (int skyDarkness : new int[] {0, 11})
+			{
+				World world = floor();
+				world.j = skyDarkness;
+				qg player = spawn(world, new qg(world), 0.5, 0.5);
+				EntityEvilMob mob = spawn(world, (EntityEvilMob) newEntity((Class<?>) row[0], world), 0.5, 20.5);
+				qk fireball = (qk) tickUntil(world, (Class<?>) row[1]);
+				assertEquals(List.of(1007, 1008), world.auxEffects);
+				assertSame(mob, fireball.shootingEntity);
+				assertTrue(fireball.v < mob.v - 3, "made in front of the mob, toward the player");
+				assertTrue(fireball.accelZ < -0.09, "heading for the player");
+				// the texture picked before the shot's tick follows the charge flag, by day and by night
+				assertTrue(mob.aF.endsWith("_fire.png"), mob.aF);
+			}
+			// on the client, the texture follows the flag the server sends
+			World client = floor();
+			client.J = true;
+			EntityEvilMob mob = spawn(client, (EntityEvilMob) newEntity((Class<?>) row[0], client), 0.5, 20.5);
+			mob.ag.b(16, (byte) 1);
+			mob.c();
+			assertTrue(mob.aF.endsWith("_fire.png"), mob.aF);
 		}
 	}
 
