@@ -14,7 +14,9 @@ import unnamed.ModelHumanoid;
 import unnamed.Render;
 import unnamed.RenderBiped;
 import unnamed.RenderThrowTurret;
+import unnamed.World;
 import unnamed.bal;
+import unnamed.lb;
 
 class ModTungRenderersTest
 {
@@ -60,5 +62,24 @@ class ModTungRenderersTest
 		assertEquals(3.0F, renderers.get(EntityGiantNinja.class).shadowSize);
 		// the thrown turret shows the Turret item's icon
 		assertEquals(16, ((RenderThrowTurret) renderers.get(EntityThrowTurret.class)).iconIndex);
+	}
+
+	@Test
+	void registeredRenderersDrawTheirEntitiesAndTurnTheTurretHeadAfterItsYawAndPitch()
+	{
+		ModLoaderHost.load();
+		Map<Class<?>, Render> renderers = RenderingRegistry.instance().entityRenderers;
+		World world = new World();
+		EntityTurret turret = new EntityTurret(world);
+		turret.b(0, 64, 0, 90.0F, 30.0F);
+		for (lb entity : new lb[] {new EntityBongikaArrow(world, 0, 64, 0), new EntityThrowTurret(world, 0, 64, 0), new EntityGiantNinja(world), turret})
+		{
+			renderers.get(entity.getClass()).doRender(entity, 0, 0, 0, 0, 1.0F);
+		}
+		ModelTurret model = (ModelTurret) ((bal) renderers.get(EntityTurret.class)).mainModel;
+		assertEquals((float) Math.PI / 2, model.head.rotateAngleY, 1e-6F);
+		assertEquals((float) Math.PI / 6, model.head.rotateAngleX, 1e-6F);
+		assertEquals((float) Math.PI / 2, model.tubes.rotateAngleY, 1e-6F);
+		assertEquals((float) Math.PI / 6, model.tubes.rotateAngleX, 1e-6F);
 	}
 }
