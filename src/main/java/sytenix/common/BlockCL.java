@@ -23,15 +23,15 @@ public class BlockCL extends ajb {
 
     // bounds height grows with the low three metadata bits
     public void a(xo iblockaccess, int i, int j, int k){
-        // Only the low 3 bits count. Meta 0 gives a height of 1.5, and meta 7 gives (12 + 7) * 2 /
-        // 16 = 2.375.
+        // Only the low 3 bits count. Meta 0 gives a height of 0.125, and meta 7 gives (1 + 7) * 2 /
+        // 16 = 1.
         int meta = iblockaccess.g(i, j, k) & 7;
-        float height = (float)(12 + meta);
+        float height = (float)(1 + meta);
         height *= 2F;
         height /= 16F;
 
 
-        a(0.0F, 0.0F, 0.0F, 7F, height, 7F);
+        a(0.0F, 0.0F, 0.0F, 1F, height, 1F);
     }
 
     public amr e(xe world, int i, int j, int k)

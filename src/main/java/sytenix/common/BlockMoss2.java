@@ -113,7 +113,7 @@ public class BlockMoss2 extends alf
         int var5 = par1IBlockAccess.g(par2, par3, par4) & 7;
         // Height is 2*(0.2+n)/16, so n=0 gives 0.025 and n=7 gives 0.9.
         float var6 = (float)(2.0 * (0.2 + var5)) / 16.0F;
-        this.a(0.0F, 0.0F, 0.0F, 1.0F, var6, 2.0F);
+        this.a(0.0F, 0.0F, 0.0F, 1.0F, var6, 1.0F);
     }
 
     /**

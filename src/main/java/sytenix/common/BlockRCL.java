@@ -28,11 +28,10 @@ public class BlockRCL extends ajb
     {
         // Only the low three bits are read, so meta is 0 to 7.
         int meta = blockAccess.g(x, y, z) & 7;
-        // For example, meta 0 gives 2 * 12 / 16 = 1.5 and meta 7 gives 2 * 19 / 16 = 2.375, so the
-        // height always exceeds 1.
-        float height = 2.0F * (float)(12 + meta) / 16.0F;
-        // The x and z extents both run from 0 to 7.
-        this.a(0.0F, 0.0F, 0.0F, 7.0F, height, 7.0F);
+        // For example, meta 0 gives 2 * 1 / 16 = 0.125 and meta 7 gives 2 * 8 / 16 = 1.
+        float height = 2.0F * (float)(1 + meta) / 16.0F;
+        // The x and z extents both run from 0 to 1.
+        this.a(0.0F, 0.0F, 0.0F, 1.0F, height, 1.0F);
     }
 
     // Half-height collision box, only once the metadata reaches 3

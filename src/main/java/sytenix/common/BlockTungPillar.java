@@ -12,8 +12,7 @@ public class BlockTungPillar extends alf
 
     public BlockTungPillar(int TungPillarBlockId)
     {
-        // the given id is not used; the block is always created with id 223
-        super(223, 64, afg.e);
+        super(TungPillarBlockId, 64, afg.e);
         c(1.3F);
         b(20.0F);
         this.r();
@@ -22,10 +21,10 @@ public class BlockTungPillar extends alf
     @Override
     public void a(xo blockAccess, int x, int y, int z)
     {
-        // Only the low three bits set the height, 2 * (50 + meta) / 16, so meta 0 gives 6.25 and
-        // meta 7 gives 7.125.
+        // Only the low three bits set the height, 2 * (1 + meta) / 16, so meta 0 gives 0.125 and
+        // meta 7 gives 1.
         int meta = blockAccess.g(x, y, z) & 7;
-        float height = 2f * (50 + meta) / 16f;
+        float height = 2f * (1 + meta) / 16f;
         a(0.0f, 0.0f, 0.0f, 1.0f, height, 1.0f);
     }
 

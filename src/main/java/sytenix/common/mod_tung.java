@@ -16,8 +16,8 @@ import unnamed.xz;
 /**
  * The mod's main class: creates every block and item with its id, texture index and name, then lets the
  * proxy register what the client draws. The grasses take ids 196-202, free in the host (whose blocks end at
- * 145) and under 256, since the biomes store them in a byte; BlockTungPillar always takes 223. Item ids are the
- * given number plus 256.
+ * 145) and under 256, since the biomes store them in a byte; BlockTungPillar takes 223. Item ids are the given
+ * number plus 256.
  */
 public class mod_tung extends BaseMod
 {

@@ -44,6 +44,12 @@ class ModTungBlocksTest
 		return world.entities.stream().filter(e -> e instanceof DroppedItem).map(e -> ((DroppedItem) e).stack.itemID).toList();
 	}
 
+	/** A block's bounds: min x, y, z, then max x, y, z. */
+	static double[] bounds(alf block)
+	{
+		return new double[] {block.ct, block.cu, block.cv, block.cw, block.cx, block.cy};
+	}
+
 	@Test
 	void modLoadsEveryBlockAndItemUnderItsIdWithNameSheetAndIcon() throws IllegalAccessException
 	{
@@ -199,7 +205,7 @@ class ModTungBlocksTest
 	}
 
 	@Test
-	void cloudsBounceWalkersAndDropUnderBlockLight()
+	void cloudsKeepToTheirCellBounceWalkersAndDropUnderBlockLight()
 	{
 		for (alf cloud : new alf[] {mod_tung.CL, mod_tung.PCL, mod_tung.RCL})
 		{
@@ -208,6 +214,9 @@ class ModTungBlocksTest
 			lb walker = new lb(world);
 			cloud.b(world, 0, 70, 0, walker);
 			assertEquals(1.5D, walker.x);
+			world.d(0, 70, 0, 7);
+			cloud.a(world, 0, 70, 0);
+			assertArrayEquals(new double[] {0, 0, 0, 1, 1, 1}, bounds(cloud));
 
 			cloud.b(world, 0, 70, 0, random);
 			assertEquals(cloud.cm, world.a(0, 70, 0));
@@ -268,7 +277,7 @@ class ModTungBlocksTest
 	}
 
 	@Test
-	void mossFlowersAndConverterKeepTheirPlacementAndDropRules()
+	void mossFlowersAndConverterKeepTheirBoundsPlacementAndDropRules()
 	{
 		for (alf flower : new alf[] {mod_tung.Yamariki, mod_tung.hamuraika, mod_tung.sajamila, mod_tung.reyuki})
 		{
@@ -290,6 +299,10 @@ class ModTungBlocksTest
 			assertTrue(moss.b(world, 0, 64, 0));
 			assertFalse(moss.b(world, 5, 64, 0));
 			world.b(0, 64, 0, moss.cm);
+			world.d(0, 64, 0, 7);
+			moss.a(world, 0, 64, 0);
+			assertEquals(1, bounds(moss)[3]);
+			assertEquals(1, bounds(moss)[5]);
 			moss.b(world, 0, 64, 0, random);
 			assertEquals(moss.cm, world.a(0, 64, 0));
 			world.b(1, 64, 0, alf.au.cm);
@@ -304,7 +317,7 @@ class ModTungBlocksTest
 	}
 
 	@Test
-	void pillarLooksByMetadata()
+	void pillarLooksAndHeightFollowTheMetadataAndItTakesTheGivenId()
 	{
 		int[] looks = {49, 7, 18, 37, 66, 1, 16, 20, 36, 103, 2, 224};
 		tt item = tt.itemsList[mod_tung.TungPillar.cm];
@@ -316,5 +329,10 @@ class ModTungBlocksTest
 		assertEquals(5, item.a(5));
 		assertEquals("tile.Tung Pillar.Brick Pillar1", item.c_(new tv(mod_tung.TungPillar.cm, 1, 1)));
 		assertEquals(5, mod_tung.TungPillar.b(5));
+		world.b(0, 64, 0, mod_tung.TungPillar.cm);
+		mod_tung.TungPillar.a(world, 0, 64, 0);
+		assertArrayEquals(new double[] {0, 0, 0, 1, 0.125, 1}, bounds(mod_tung.TungPillar));
+		assertEquals(4000, new BlockTungPillar(4000).cm);
+		alf.p[4000] = null;
 	}
 }
