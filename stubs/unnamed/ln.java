@@ -1,4 +1,5 @@
-// Stand-in for the host's living entity, not the real class: health, damage and death with its drops, the
+// Stand-in for the host's living entity, not the real class: health, damage (with the host's invulnerability
+// for ten ticks after a hit to all but a stronger hit) and death with its drops, the
 // AI task lists with a straight-line navigator, or the older per-tick behaviour, and a tick with gravity.
 package unnamed;
 
@@ -28,6 +29,9 @@ public class ln extends lb
 	public int health;
 	public ln attackTarget;
 	public int recentlyHit;
+	/** Stand-in only: ticks left of the invulnerability after a hit, and the damage of that hit. */
+	public int hurtResistantTime;
+	public int lastDamage;
 	private final Navigator navigator = new Navigator();
 	private final Map<kw, kw.Effect> effects = new HashMap<>();
 
@@ -82,6 +86,10 @@ public class ln extends lb
 		{
 			recentlyHit--;
 		}
+		if (hurtResistantTime > 0)
+		{
+			hurtResistantTime--;
+		}
 		if (bb())
 		{
 			bo.tick();
@@ -122,11 +130,25 @@ public class ln extends lb
 		{
 			return false;
 		}
+		if (hurtResistantTime > 10)
+		{
+			// still hurt: only damage above the last hit's counts
+			if (amount <= lastDamage)
+			{
+				return false;
+			}
+			health -= amount - lastDamage;
+		}
+		else
+		{
+			hurtResistantTime = 20;
+			health -= amount;
+		}
+		lastDamage = amount;
 		if (source.g() instanceof qg)
 		{
 			recentlyHit = 100;
 		}
-		health -= amount;
 		p.a(this, health <= 0 ? aY() : aX(), 1.0F, 1.0F);
 		if (health <= 0)
 		{

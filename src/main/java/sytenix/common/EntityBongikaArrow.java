@@ -300,17 +300,14 @@ public class EntityBongikaArrow extends lb
                     if( arrowCritical )
                     {
                         damageAmount += aa.nextInt( damageAmount / 2 + 2 );
-                    	p.a( (lb)null, t, u, v, 3F, true );
                     }
                     ks damagesource = null;
                     if( shootingEntity == null )
                     {
                         damagesource = ks.causeBongikaArrowDamage(  this,  this );
-                    	p.a( (lb)null, t, u, v, 3F, true );
                     } else
                     {
                         damagesource = ks.causeBongikaArrowDamage(  this,  shootingEntity );
-                    	p.a( (lb)null, t, u, v, 3F, true );
                     }
                     if( af() )
                     {
@@ -348,6 +345,8 @@ public class EntityBongikaArrow extends lb
                         B += 180F;
                         ticksInAir = 0;
                     }
+                    // explode once the hit is dealt, so that the blast does not shield the target
+                    p.a( (lb)null, t, u, v, 3F, true );
                 }
                 else
                 {

@@ -16,8 +16,8 @@ import unnamed.xe;
 
 /**
  * Projectile whose speed is rescaled by setArrowHeading. On a hit, both the entity path and the
- * block path call p.a(null, t, u, v, 2F, true). While lodged, x() is called once ticksInGround
- * reaches 1200.
+ * block path call p.a(null, t, u, v, 2F, true), and the block path then removes the bullet. While
+ * lodged, x() is called once ticksInGround reaches 1200.
  */
 public class EntityExplosiveBullet extends lb
 {
@@ -311,7 +311,6 @@ public class EntityExplosiveBullet extends lb
                     if(arrowCritical)
                     {
                         l += aa.nextInt(l / 2 + 2);
-                       p.a((lb)null, t, u, v, 2F, true);
                     }
                     
                     ks damagesource = null;
@@ -320,11 +319,9 @@ public class EntityExplosiveBullet extends lb
                         // Without a shooter, the bullet itself is given as the second source
                         // argument.
                         damagesource = ks.causeExplosiveBulletDamage(this, this);
-                        p.a((lb)null, t, u, v, 2F, true);
                     } else
                     {
                         damagesource = ks.causeExplosiveBulletDamage(this, shootingEntity);
-                        p.a((lb)null, t, u, v, 2F, true);
                     }
                     if(af())
                     {
@@ -360,6 +357,8 @@ public class EntityExplosiveBullet extends lb
                         B += 180F;
                         ticksInAir = 0;
                     }   
+                    // explode once the hit is dealt, so that the blast does not shield the target
+                    p.a((lb)null, t, u, v, 2F, true);
                 } else
                 {
                     xTile = movingobjectposition.b;
@@ -382,10 +381,11 @@ public class EntityExplosiveBullet extends lb
                     arrowShake = 7;
                     arrowCritical = false;
                     inGround = true;
-                    // explode on block impact
+                    // explode on block impact and remove the bullet
                     if(true)
                     {
                         p.a((lb)null, t, u, v, 2F, true);
+                        x();
                     }
                 }
             }

@@ -50,7 +50,10 @@ public class EntityThrowExplosiveTurret2 extends qq
 			// returning.
 			EntityExplosiveTurret2 turret = new EntityExplosiveTurret2(p);
 			turret.b(t, u, v, z, 0.0F);
-			p.d(turret);
+			if (!p.J)
+			{
+				p.d(turret);
+			}
 
 			// Eight identical "largesmoke" calls at the same point with zero last arguments.
 			for(int i = 0; i < 8; i++)

@@ -50,7 +50,10 @@ public class EntityThrowFireTurret2 extends qq
 			// returning.
 			EntityFireTurret2 turret = new EntityFireTurret2(p);
 			turret.b(t, u, v, z, 0.0F);
-			p.d(turret);
+			if (!p.J)
+			{
+				p.d(turret);
+			}
 
 			// Eight identical "largesmoke" calls at the same point with zero last arguments.
 			for(int i = 0; i < 8; i++)

@@ -50,7 +50,10 @@ public class EntityThrowFireTurret3 extends qq
 			// returning.
 			EntityFireTurret3 turret = new EntityFireTurret3(p);
 			turret.b(t, u, v, z, 0.0F);
-			p.d(turret);
+			if (!p.J)
+			{
+				p.d(turret);
+			}
 
 			// Eight identical "largesmoke" calls at the same point with zero last arguments.
 			for(int i = 0; i < 8; i++)

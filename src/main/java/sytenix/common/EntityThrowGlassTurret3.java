@@ -50,7 +50,10 @@ public class EntityThrowGlassTurret3 extends qq
 			// never returns.
 			EntityGlassTurret3 entityglassturret3 = new EntityGlassTurret3(p);
 			entityglassturret3.b(t, u, v, z, 0.0F);
-			p.d(entityglassturret3);
+			if (!p.J)
+			{
+				p.d(entityglassturret3);
+			}
 
 			// Eight identical "largesmoke" calls at one point with zero last arguments; the count
 			// only changes how many are made.

@@ -50,7 +50,10 @@ public class EntityThrowTurret extends qq
 			// returning.
 			EntityTurret entityturret = new EntityTurret(p);
 			entityturret.b(t, u, v, z, 0.0F);
-			p.d(entityturret);
+			if (!p.J)
+			{
+				p.d(entityturret);
+			}
 
 			// Eight identical "largesmoke" calls at the same point with zero last arguments.
 			for(int i = 0; i < 8; i++)

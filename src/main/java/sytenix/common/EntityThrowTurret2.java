@@ -50,7 +50,10 @@ public class EntityThrowTurret2 extends qq
 			// returning.
 			EntityTurret2 entityturret2 = new EntityTurret2(p);
 			entityturret2.b(t, u, v, z, 0.0F);
-			p.d(entityturret2);
+			if (!p.J)
+			{
+				p.d(entityturret2);
+			}
 
 			// Eight identical "largesmoke" calls at the same point with zero last arguments.
 			for(int i = 0; i < 8; i++)

@@ -50,7 +50,10 @@ public class EntityThrowTurret3 extends qq
 			// returning.
 			EntityTurret3 entityturret3 = new EntityTurret3(p);
 			entityturret3.b(t, u, v, z, 0.0F);
-			p.d(entityturret3);
+			if (!p.J)
+			{
+				p.d(entityturret3);
+			}
 
 			// Eight identical "largesmoke" calls at the same point with zero last arguments.
 			for(int i = 0; i < 8; i++)

@@ -170,6 +170,17 @@ class ModTungEntitiesTest
 			assertTrue(all(world, (Class<?>) row[1]).isEmpty());
 			assertTrue(turret.v > 1.5 && Math.abs(turret.u - 64) < 0.1, row[2] + " at " + turret.v + ", " + turret.u);
 			assertEquals(8, world.particles.stream().filter("largesmoke"::equals).count());
+
+			// on the client, the thrown turret lands with smoke but leaves the turret to the server
+			World client = floor();
+			client.J = true;
+			spawn(client, (lb) newEntity((Class<?>) row[1], client), 0.5, 0.5);
+			for (int i = 0; i < 20; i++)
+			{
+				client.tickEntities();
+			}
+			assertTrue(client.particles.contains("largesmoke"));
+			assertTrue(all(client, (Class<?>) row[2]).isEmpty(), row[2] + " on the client");
 		}
 	}
 
@@ -366,12 +377,12 @@ class ModTungEntitiesTest
 	@Test
 	void bulletsAndArrowsHitForTheirDamageAndEffectAndStickWithTheirBlockEffect()
 	{
-		// type, explosion power (0 none), sets on fire, lodges
+		// type, explosion power (0 none), sets on fire, lodges (else it is gone once it hits a block)
 		Object[][] shots = {
 			{EntityBongikaArrow.class, 3.0, false, false},
 			{EntityWarsongBongikaArrow.class, 3.0, false, false},
 			{EntityOmegaBongikaArrow.class, 3.0, false, false},
-			{EntityExplosiveBullet.class, 2.0, false, true},
+			{EntityExplosiveBullet.class, 2.0, false, false},
 			{EntityNormalBullet.class, 0.0, false, true},
 			{EntityGlassiumArrow.class, 0.0, false, true},
 			{EntityFirerarArrow.class, 0.0, true, true},
@@ -427,6 +438,12 @@ class ModTungEntitiesTest
 				// the texture picked before the shot's tick follows the charge flag, by day and by night
 				assertTrue(mob.aF.endsWith("_fire.png"), mob.aF);
 			}
+			// by day on the server, one living update a tick
+			World day = floor();
+			EntityEvilMob once = spawn(day, (EntityEvilMob) newEntity((Class<?>) row[0], day), 0.5, 20.5);
+			once.aY = 5;
+			once.c();
+			assertEquals(4, once.aY);
 			// on the client, the texture follows the flag the server sends
 			World client = floor();
 			client.J = true;
