@@ -225,20 +225,22 @@ class ItemsTest {
 	}
 
 	@Test
-	void theBiomeBottleOnABlockRunsItsProcedureWhichTestsThePinkSauceSource() {
-		assertTrue(PinkSauceBlock.block.func_176223_P().func_204520_s().func_206889_d());
-		assertFalse(Blocks.field_150350_a.func_176223_P().func_204520_s().func_206889_d());
+	void theBiomeBottleOnAPinkSauceSourceFillsWithSauce() {
 		assertSame(PinkSauceBlock.still, ForgeRegistries.FLUIDS.getValue(new ResourceLocation(NS, "pink_sauce")));
 		assertSame(PinkSauceBlock.block, PinkSauceBlock.still.func_207188_f().func_206883_i().func_177230_c());
 		assertSame(PinkSauceBlock.block, PinkSauceBlock.flowing.func_207188_f().func_206883_i().func_177230_c());
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = playerIn(world);
-		ItemStack bottle = new ItemStack(BiomeBottleItem.block);
+		ItemStack bottle = new ItemStack(BiomeBottleItem.block, 2);
 		player.func_184611_a(Hand.MAIN_HAND, bottle);
-		ItemUseContext click = new ItemUseContext(player, world, new BlockPos(0, 63, 0), Direction.UP, bottle);
-		assertEquals(ActionResultType.PASS, BiomeBottleItem.block.func_195939_a(click));
-		// As written, the procedure changes fresh stacks only: the player's bottle stays.
-		assertEquals(1, bottle.func_190916_E());
+		// a block that is no pink sauce leaves the bottles as they are
+		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150346_d.func_176223_P());
+		assertEquals(ActionResultType.PASS, BiomeBottleItem.block.func_195939_a(new ItemUseContext(player, world, new BlockPos(0, 63, 0), Direction.UP, bottle)));
+		assertEquals(2, bottle.func_190916_E());
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(BottleOfPinkSauceItem.block)));
+		world.func_175656_a(new BlockPos(2, 63, 0), PinkSauceBlock.block.func_176223_P());
+		BiomeBottleItem.block.func_195939_a(new ItemUseContext(player, world, new BlockPos(2, 63, 0), Direction.UP, bottle));
+		assertEquals(1, bottle.func_190916_E());
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(BottleOfPinkSauceItem.block)));
 	}
 }
