@@ -44,8 +44,8 @@ class BlocksTest {
 		return drops.get(0);
 	}
 
-	static void assertDrop(Block item, int count, BlockState state) {
-		assertSame(item.func_199767_j(), drop(state).func_77973_b());
+	static void assertDrop(Block dropped, int count, BlockState state) {
+		assertSame(dropped.func_199767_j(), drop(state).func_77973_b());
 		assertEquals(count, drop(state).func_190916_E());
 	}
 
