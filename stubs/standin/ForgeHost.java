@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Blocks;
@@ -121,7 +122,7 @@ public class ForgeHost {
 		inMod(modId, () -> modBuses.get(modId).post(event));
 	}
 
-	private static void postToMods(java.util.function.Supplier<Event> event) throws Exception {
+	private static void postToMods(Supplier<Event> event) throws Exception {
 		for (Map.Entry<String, IEventBus> mod : modBuses.entrySet())
 			inMod(mod.getKey(), () -> mod.getValue().post(event.get()));
 	}
@@ -147,9 +148,8 @@ public class ForgeHost {
 		}
 		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-			Class<?> c;
 			try {
-				c = Class.forName(name, false, loader);
+				Class<?> c = Class.forName(name, false, loader);
 				record(c, ElementType.TYPE, name, c);
 				for (Field f : c.getDeclaredFields())
 					record(f, ElementType.FIELD, name, f.getName());

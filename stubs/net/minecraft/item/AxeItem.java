@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5), not the real class: a axe, a digging tool.
+// Stand-in for the host (Minecraft 1.16.5), not the real class: an axe, a digging tool.
 package net.minecraft.item;
 
 public class AxeItem extends ToolItem {

@@ -36,6 +36,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
@@ -77,7 +78,7 @@ class FeaturesTest {
 	}
 
 	/** An overworld with grass, a clementite log, a glass log and andesite side by side at y 63. */
-	static ServerWorld ground(RegistryKey<net.minecraft.world.World> dimension) {
+	static ServerWorld ground(RegistryKey<World> dimension) {
 		ServerWorld world = new ServerWorld(dimension);
 		Block[] soils = {Blocks.field_196658_i, ClementiteLogBlock.block, GlassLogBlock.block, Blocks.field_196656_g};
 		for (int i = 0; i < soils.length; i++)
@@ -113,7 +114,7 @@ class FeaturesTest {
 
 	@Test
 	void aFlowerGeneratesInTheOverworldOnGrassAndOnTheLogsThatSustainPlants() {
-		ServerWorld world = ground(net.minecraft.world.World.field_234918_g_);
+		ServerWorld world = ground(World.field_234918_g_);
 		for (int x = 0; x <= 20; x += 10) {
 			assertTrue(configured("blue_rose").generate(world, null, scripted(Map.of()), new BlockPos(x, 64, 0)));
 			assertSame(BlueRoseBlock.block.func_176223_P(), world.func_180495_p(new BlockPos(x, 64, 0)));
@@ -122,7 +123,7 @@ class FeaturesTest {
 
 	@Test
 	void aFlowerOnABlockThatCannotHoldItIsNotPlaced() {
-		ServerWorld world = ground(net.minecraft.world.World.field_234918_g_);
+		ServerWorld world = ground(World.field_234918_g_);
 		assertFalse(configured("blossoms").generate(world, null, scripted(Map.of()), new BlockPos(30, 64, 0)));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(30, 64, 0)).func_177230_c());
 	}
