@@ -65,7 +65,7 @@ public class DarkwoodPlanksBlock extends AlleFenModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only on an empty list does this fall back to one planks item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

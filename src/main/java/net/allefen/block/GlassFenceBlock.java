@@ -98,7 +98,7 @@ public class GlassFenceBlock extends AlleFenModElements.ModElement {
 			// glass fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

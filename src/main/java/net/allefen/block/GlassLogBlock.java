@@ -126,7 +126,7 @@ public class GlassLogBlock extends AlleFenModElements.ModElement {
 			// glass log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

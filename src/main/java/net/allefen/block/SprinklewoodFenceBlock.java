@@ -68,7 +68,7 @@ public class SprinklewoodFenceBlock extends AlleFenModElements.ModElement {
 			// returns an empty list, so an empty loot table still drops one.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class SprinklewoodFencegateBlock extends AlleFenModElements.ModElement {
 			// one gate item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

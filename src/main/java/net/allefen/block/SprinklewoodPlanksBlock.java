@@ -60,7 +60,7 @@ public class SprinklewoodPlanksBlock extends AlleFenModElements.ModElement {
 			// nothing, drops one plank block instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

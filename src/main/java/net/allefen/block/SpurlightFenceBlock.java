@@ -68,7 +68,7 @@ public class SpurlightFenceBlock extends AlleFenModElements.ModElement {
 			// table, yields the single fence item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

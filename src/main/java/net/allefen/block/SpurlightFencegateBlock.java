@@ -56,7 +56,7 @@ public class SpurlightFencegateBlock extends AlleFenModElements.ModElement {
 			// Drops from super win when present. An empty list falls back to one gate item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

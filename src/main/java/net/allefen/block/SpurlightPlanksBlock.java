@@ -71,7 +71,7 @@ public class SpurlightPlanksBlock extends AlleFenModElements.ModElement {
 			// to one planks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class SpurlightStairsBlock extends AlleFenModElements.ModElement {
 				return dropsOriginal;
 			// If the inherited drop list is empty, the stairs fall back to dropping one stairs
 			// item.
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

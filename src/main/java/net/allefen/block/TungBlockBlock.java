@@ -63,7 +63,7 @@ public class TungBlockBlock extends AlleFenModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the inherited drop list is empty, one block of itself is dropped instead.
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

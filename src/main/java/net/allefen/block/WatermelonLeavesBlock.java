@@ -59,7 +59,7 @@ public class WatermelonLeavesBlock extends AlleFenModElements.ModElement {
 				return dropsOriginal;
 			// Only when the inherited list is empty does this drop 4 of Items.field_151127_ba,
 			// never the leaves block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151127_ba, (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151127_ba, 4));
 		}
 	}
 }

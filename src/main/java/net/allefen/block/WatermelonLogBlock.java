@@ -60,7 +60,7 @@ public class WatermelonLogBlock extends AlleFenModElements.ModElement {
 				return dropsOriginal;
 			// An empty inherited list yields 4 of Items.field_151127_ba instead of the log, while
 			// a non-empty list is returned unchanged.
-			return Collections.singletonList(new ItemStack(Items.field_151127_ba, (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151127_ba, 4));
 		}
 	}
 }
