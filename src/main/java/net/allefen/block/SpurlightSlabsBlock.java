@@ -40,7 +40,7 @@ public class SpurlightSlabsBlock extends AlleFenModElements.ModElement {
 		// This runs after block registration. If evaluated earlier, block would still be null and
 		// the BlockItem call would throw.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DannyGsBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DannyGsBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends SlabBlock {
