@@ -55,7 +55,7 @@ public class SpurlightLogBlock extends AlleFenModElements.ModElement {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 0.5f).func_235838_a_(s -> 0)
 					.harvestLevel(0).harvestTool(ToolType.AXE));
 			// AXIS has to be declared on the state container below, or setting it here fails.
-			func_180632_j(((this.field_176227_L.func_177621_b())).func_206870_a(AXIS, Direction.Axis.Y));
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 			setRegistryName("spurlight_log");
 		}
 		@Override
