@@ -4,12 +4,12 @@ package unnamed;
 public class ajb extends alf
 {
 	/** Whether faces between two blocks of this kind are drawn. */
-	private final boolean localFlag;
+	private final boolean drawsInnerFaces;
 
-	protected ajb(int id, int texture, afg material, boolean localFlag)
+	protected ajb(int id, int texture, afg material, boolean drawsInnerFaces)
 	{
 		super(id, texture, material);
-		this.localFlag = localFlag;
+		this.drawsInnerFaces = drawsInnerFaces;
 	}
 
 	@Override
@@ -21,6 +21,6 @@ public class ajb extends alf
 	@Override
 	public boolean a(xo world, int x, int y, int z, int side)
 	{
-		return !localFlag && world.a(x, y, z) == cm ? false : super.a(world, x, y, z, side);
+		return !drawsInnerFaces && world.a(x, y, z) == cm ? false : super.a(world, x, y, z, side);
 	}
 }
