@@ -9,24 +9,24 @@ import unnamed.ln;
 public class RenderGiantNinja extends bal
 {
 	private float scale;
-	public RenderGiantNinja(avl modelbase, float f, float f1)
+	public RenderGiantNinja(avl modelbase, float shadow, float scale)
 	{
-		// The superclass gets f scaled by f1; f = 0.5 and f1 = 3 give 1.5.
-		super(modelbase, f * f1);
-		scale = f1;
+		// The superclass gets shadow scaled by scale; shadow = 0.5 and scale = 3 give 1.5.
+		super(modelbase, shadow * scale);
+		this.scale = scale;
 	}
 	
-	protected void preRenderScale(EntityGiantNinja ninja, float f)
+	protected void preRenderScale(EntityGiantNinja ninja, float partialTicks)
 	{
 		GL11.glScalef(scale, scale, scale);
 	}
 	
 	@Override
-	protected void a(ln entityliving, float f)
+	protected void a(ln entityliving, float partialTicks)
 	{
 		// The cast throws ClassCastException if this renderer gets an entity that is not an
 		// EntityGiantNinja.
-		preRenderScale((EntityGiantNinja)entityliving, f);
+		preRenderScale((EntityGiantNinja)entityliving, partialTicks);
 	}
 	
 }
