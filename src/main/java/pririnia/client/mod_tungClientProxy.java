@@ -18,6 +18,7 @@ import sytenix.common.RenderFireTurret2;
 import sytenix.common.RenderFireTurret3;
 import sytenix.common.RenderFirerarArrow;
 import sytenix.common.RenderForbiddenArrow;
+import sytenix.common.RenderGiantNinja;
 import sytenix.common.RenderGlassTurret;
 import sytenix.common.RenderGlassTurret2;
 import sytenix.common.RenderGlassTurret3;
@@ -68,7 +69,7 @@ public class mod_tungClientProxy extends mod_tungServerProxy
 		RenderingRegistry.registerEntityRenderingHandler(sytenix.common.EntityWonderer.class, new RenderBiped(new ModelHumanoid(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(sytenix.common.EntityTung.class, new RenderBiped(new ModelHumanoid(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(sytenix.common.EntityNinja.class, new RenderBiped(new ModelHumanoid(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(sytenix.common.EntityGiantNinja.class, new sytenix.common.RenderGiantNinja(new ModelHumanoid(), 0.5F, 6.0F));
+		RenderingRegistry.registerEntityRenderingHandler(sytenix.common.EntityGiantNinja.class, new RenderGiantNinja(new ModelHumanoid(), 0.5F, 6.0F));
 		// Each turret tier has its own renderer class, but all three tiers of one family use the
 		// same model class. Every tier still gets a separate model instance.
 		RenderingRegistry.registerEntityRenderingHandler(sytenix.common.EntityTurret.class, new RenderTurret(new ModelTurret(), 0.5F));
