@@ -9,17 +9,17 @@ import unnamed.xe;
 @SuppressWarnings("unused")
 public class WorldGenGlassShrub extends aan
 {
-    private int field_48197_a;
-    private int field_48196_b;
+    private int leavesMetadata;
+    private int woodMetadata;
 
     /**
-     * The first argument goes to field_48196_b, used for the log; the second goes to
-     * field_48197_a, used for the leaves.
+     * The first argument goes to woodMetadata, used for the log; the second goes to
+     * leavesMetadata, used for the leaves.
      */
-    public WorldGenGlassShrub(int i, int j)
+    public WorldGenGlassShrub(int woodMetadata, int leavesMetadata)
     {
-        field_48196_b = i;
-        field_48197_a = j;
+        this.woodMetadata = woodMetadata;
+        this.leavesMetadata = leavesMetadata;
     }
 
     public boolean a(xe world, Random random, int i, int j, int k)
@@ -37,7 +37,7 @@ public class WorldGenGlassShrub extends aan
         {
         	// The log goes one block above the ground block found.
         	j++;
-        	a(world, i, j, k, mod_tung.GlassLog.cm, field_48196_b);
+        	a(world, i, j, k, mod_tung.GlassLog.cm, woodMetadata);
         	// Three layers with radius 2, 1 and 0: a 5x5 square, a 3x3 square, then a single
         	// block.
         	for (int i1 = j; i1 <= j + 2; i1++)
@@ -59,7 +59,7 @@ public class WorldGenGlassShrub extends aan
                         {
                         	int id = world.a(l1, i1, j2);
                         	if(!alf.q[id])
-                            	a(world, l1, i1, j2, mod_tung.GlassLeaf.cm, field_48197_a);
+                            	a(world, l1, i1, j2, mod_tung.GlassLeaf.cm, leavesMetadata);
                         }
                     }
                 }

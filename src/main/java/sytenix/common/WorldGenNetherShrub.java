@@ -9,13 +9,13 @@ import unnamed.xe;
 @SuppressWarnings("unused")
 public class WorldGenNetherShrub extends aan
 {
-    private int field_48197_a;
-    private int field_48196_b;
+    private int leavesMetadata;
+    private int woodMetadata;
 
-    public WorldGenNetherShrub(int i, int j)
+    public WorldGenNetherShrub(int woodMetadata, int leavesMetadata)
     {
-        field_48196_b = i;
-        field_48197_a = j;
+        this.woodMetadata = woodMetadata;
+        this.leavesMetadata = leavesMetadata;
     }
 
     public boolean a(xe world, Random random, int i, int j, int k)
@@ -32,7 +32,7 @@ public class WorldGenNetherShrub extends aan
         {
         	// The log sits one above the ground block.
         	j++;
-        	a(world, i, j, k, mod_tung.NetherLog.cm, field_48196_b);
+        	a(world, i, j, k, mod_tung.NetherLog.cm, woodMetadata);
         	for (int i1 = j; i1 <= j + 2; i1++)
             {
                 int j1 = i1 - j;
@@ -53,7 +53,7 @@ public class WorldGenNetherShrub extends aan
                         {
                         	int id = world.a(l1, i1, j2);
                         	if(!alf.q[id])
-                            	a(world, l1, i1, j2, mod_tung.NetherLeaf.cm, field_48197_a);
+                            	a(world, l1, i1, j2, mod_tung.NetherLeaf.cm, leavesMetadata);
                         }
                     }
                 }

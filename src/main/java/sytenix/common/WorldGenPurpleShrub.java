@@ -9,17 +9,17 @@ import unnamed.xe;
 @SuppressWarnings("unused")
 public class WorldGenPurpleShrub extends aan
 {
-    private int field_48197_a;
-    private int field_48196_b;
+    private int leavesMetadata;
+    private int woodMetadata;
 
     /**
-     * The first argument ends up in field_48196_b for the log, the second in field_48197_a for the
+     * The first argument ends up in woodMetadata for the log, the second in leavesMetadata for the
      * leaves.
      */
-    public WorldGenPurpleShrub(int i, int j)
+    public WorldGenPurpleShrub(int woodMetadata, int leavesMetadata)
     {
-        field_48196_b = i;
-        field_48197_a = j;
+        this.woodMetadata = woodMetadata;
+        this.leavesMetadata = leavesMetadata;
     }
 
     public boolean a(xe world, Random random, int i, int j, int k)
@@ -37,7 +37,7 @@ public class WorldGenPurpleShrub extends aan
         {
         	// The log is placed one above the ground block.
         	j++;
-        	a(world, i, j, k, mod_tung.PurpleLog.cm, field_48196_b);
+        	a(world, i, j, k, mod_tung.PurpleLog.cm, woodMetadata);
         	for (int i1 = j; i1 <= j + 2; i1++)
             {
                 int j1 = i1 - j;
@@ -58,7 +58,7 @@ public class WorldGenPurpleShrub extends aan
                         {
                         	int id = world.a(l1, i1, j2);
                         	if(!alf.q[id])
-                            	a(world, l1, i1, j2, mod_tung.PurpleLeaf.cm, field_48197_a);
+                            	a(world, l1, i1, j2, mod_tung.PurpleLeaf.cm, leavesMetadata);
                         }
                     }
                 }

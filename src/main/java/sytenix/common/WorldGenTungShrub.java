@@ -12,13 +12,13 @@ import unnamed.xe;
  */
 public class WorldGenTungShrub extends aan
 {
-    private int field_48196_b;
-    private int field_48197_a;
+    private int woodMetadata;
+    private int leavesMetadata;
 
     public WorldGenTungShrub(int woodMetadata, int leavesMetadata)
     {
-        field_48196_b = woodMetadata;
-        field_48197_a = leavesMetadata;
+        this.woodMetadata = woodMetadata;
+        this.leavesMetadata = leavesMetadata;
     }
 
     public boolean a(xe world, Random random, int x, int y, int z)
@@ -40,7 +40,7 @@ public class WorldGenTungShrub extends aan
         {
             // The shrub starts one block above the ground block.
             y++;
-            a(world, x, y, z, mod_tung.TungLog.cm, field_48196_b);
+            a(world, x, y, z, mod_tung.TungLog.cm, woodMetadata);
             int layerY;
             int layerIndex;
             int radius;
@@ -64,7 +64,7 @@ public class WorldGenTungShrub extends aan
                         // corner leaves are placed only half of the time
                         if ((Math.abs(dx) != radius || Math.abs(dz) != radius || random.nextInt(2) != 0) && !alf.q[world.a(leafX, layerY, leafZ)])
                         {
-                            a(world, leafX, layerY, leafZ, mod_tung.TungLeaf.cm, field_48197_a);
+                            a(world, leafX, layerY, leafZ, mod_tung.TungLeaf.cm, leavesMetadata);
                         }
                     }
                 }
