@@ -57,15 +57,15 @@ public class BiomeGenNetherPillar extends BiomeGenBase
         {
             // A difference of two nextInt(8) draws gives -7..7, weighted toward 0. The height
             // spread is -3..3.
-            int var7 = par3 + par2Random.nextInt(8) - par2Random.nextInt(8);
-            int var8 = par4 + par2Random.nextInt(4) - par2Random.nextInt(4);
-            int var9 = par5 + par2Random.nextInt(8) - par2Random.nextInt(8);
+            int x = par3 + par2Random.nextInt(8) - par2Random.nextInt(8);
+            int y = par4 + par2Random.nextInt(4) - par2Random.nextInt(4);
+            int z = par5 + par2Random.nextInt(8) - par2Random.nextInt(8);
 
             // blockExists keeps the loop out of unloaded chunks. Whatever block is at a matching
             // spot is replaced, not only air.
-            if (par1World.blockExists(var7, var8, var9) && par1World.getBlockId(var7, var8 - 1, var9) == Block.netherrack.blockID)
+            if (par1World.blockExists(x, y, z) && par1World.getBlockId(x, y - 1, z) == Block.netherrack.blockID)
             {
-                par1World.setBlock(var7, var8, var9, Block.glowStone.blockID);
+                par1World.setBlock(x, y, z, Block.glowStone.blockID);
             }
         }
 
