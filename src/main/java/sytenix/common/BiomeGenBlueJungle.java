@@ -49,9 +49,8 @@ public class BiomeGenBlueJungle extends BiomeGenBase
         for (int i = 0; i < 50; ++i)
         {
             int j = par3 + par2Random.nextInt(16) + 8;
-            byte b0 = 64;
             int k = par4 + par2Random.nextInt(16) + 8;
-            worldgenvines.generate(par1World, par2Random, j, b0, k);
+            worldgenvines.generate(par1World, par2Random, j, 64, k);
         }
     }
 }
