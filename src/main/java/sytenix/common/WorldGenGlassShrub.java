@@ -24,7 +24,6 @@ public class WorldGenGlassShrub extends aan
 
     public boolean a(xe world, Random random, int i, int j, int k)
     {
-    	boolean t = false;
         int l;
         
         // Walks down through id 0 and this shrub's own leaves, stopping at the first other block

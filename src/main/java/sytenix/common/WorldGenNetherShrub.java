@@ -20,7 +20,6 @@ public class WorldGenNetherShrub extends aan
 
     public boolean a(xe world, Random random, int i, int j, int k)
     {
-    	boolean t = false;
         int l;
         
         // Descends through id 0 and NetherLeaf, ending at another block or at j = 0.

@@ -24,7 +24,6 @@ public class WorldGenPurpleShrub extends aan
 
     public boolean a(xe world, Random random, int i, int j, int k)
     {
-    	boolean t = false;
         int l;
         
         // Descends through id 0 and PurpleLeaf until another block or j = 0.

@@ -23,7 +23,6 @@ public class WorldGenWhiteShrub extends aan
 
     public boolean a(xe world, Random random, int x, int y, int z)
     {
-        boolean generated = false;
         int blockId;
 
         // move down through air and leaves to the ground
