@@ -16,9 +16,9 @@ public class BlockHugeGlassSapling extends aht
     protected BlockHugeGlassSapling(int par1, int par2)
     {
         super(par1, par2);
-        float var3 = 0.4F;
-        // With var3 at 0.4 the box spans 0.1 to 0.9 across both horizontal axes and 0 to 0.8 high.
-        this.a(0.5F - var3, 0.0F, 0.5F - var3, 0.5F + var3, var3 * 2.0F, 0.5F + var3);
+        float halfWidth = 0.4F;
+        // With halfWidth at 0.4 the box spans 0.1 to 0.9 on x and z and 0 to 0.8 high.
+        this.a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, halfWidth * 2.0F, 0.5F + halfWidth);
         this.r();
     }
 
@@ -40,9 +40,9 @@ public class BlockHugeGlassSapling extends aht
         // Needs l one block up at 9 or more and a 1-in-7 roll.
         if (par1World.l(par2, par3 + 1, par4) >= 9 && par5Random.nextInt(7) == 0)
         {
-            int var6 = par1World.g(par2, par3, par4);
-            if ((var6 & 8) == 0) {
-                par1World.c(par2, par3, par4, var6 | 8);
+            int meta = par1World.g(par2, par3, par4);
+            if ((meta & 8) == 0) {
+                par1World.c(par2, par3, par4, meta | 8);
             }else {
                 this.growTree(par1World, par2, par3, par4,par5Random);
             }
@@ -61,16 +61,15 @@ public class BlockHugeGlassSapling extends aht
     public void growTree(xe par1World, int par2, int par3, int par4, Random par5Random)
     {
         // Keeps bits 0-1 only, so a sapling put back after failed generation must set bit 8 again.
-        int var6 = par1World.g(par2, par3, par4) & 3;
+        int meta = par1World.g(par2, par3, par4) & 3;
         par1World.b(par2, par3, par4, 0);
-        Object var7 = null;
         // The second argument ranges from 10 to 99.
-        var7 = new WorldGenTGlassHugeTrees(true , 10 + par5Random.nextInt(90) , 3 , 3);
+        aan generator = new WorldGenTGlassHugeTrees(true , 10 + par5Random.nextInt(90) , 3 , 3);
 
-        if (!((aan) var7).a(par1World, par5Random, par2, par3, par4))
+        if (!generator.a(par1World, par5Random, par2, par3, par4))
         {
             // The spot was cleared above; it is restored here only when generation returns false.
-            par1World.c(par2, par3, par4, this.cm, var6);
+            par1World.c(par2, par3, par4, this.cm, meta);
         }
     }
 
