@@ -77,10 +77,9 @@ public class BlockTGlassSapling extends aht
 		// 8 cleared.
 		int meta = world.g(x, y, z) & 3;
 		world.b(x, y, z, 0);
-		Object obj = null;
-		obj = new WorldGenTGlassTree();
+		aan generator = new WorldGenTGlassTree();
 
-		if (!((aan)obj).a(world, random, x, y, z))
+		if (!generator.a(world, random, x, y, z))
 		{
 			world.c(x, y, z, this.cm, meta);
 		}

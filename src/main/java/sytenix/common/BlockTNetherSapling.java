@@ -65,9 +65,8 @@ public class BlockTNetherSapling extends aht
 		// cleared.
 		int i = world.g(x, y, z) & 3;
 		world.b(x, y, z, 0);
-		Object obj = null;
-		obj = new WorldGenTNetherTree();
-		if(!((aan)(obj)).a(world, random, x, y, z))
+		aan generator = new WorldGenTNetherTree();
+		if(!generator.a(world, random, x, y, z))
 		{
 			world.c(x, y, z, cm, i);
 		}

@@ -66,9 +66,8 @@ public class BlockTungSapling  extends aht
 		// cleared.
 		int i = world.g(x, y, z) & 3;
 		world.b(x, y, z, 0);
-		Object obj = null;
-		obj = new WorldGenTungTree();
-		if(!((aan)(obj)).a(world, random, x, y, z))
+		aan generator = new WorldGenTungTree();
+		if(!generator.a(world, random, x, y, z))
 		{
 			world.c(x, y, z, cm, i);
 		}
