@@ -15,9 +15,9 @@ public class BlockYamariki extends aht
         super(par1, par2, par3Material);
         this.cl = par2;
         this.b(true);
-        float var4 = 0.2F;
-        // With var4 = 0.2, the box spans 0.3 to 0.7 on x and z and 0 to 0.6 in height.
-        this.a(0.5F - var4, 0.0F, 0.5F - var4, 0.5F + var4, var4 * 3.0F, 0.5F + var4);
+        float halfWidth = 0.2F;
+        // With halfWidth = 0.2, the box spans 0.3 to 0.7 on x and z and 0 to 0.6 in height.
+        this.a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, halfWidth * 3.0F, 0.5F + halfWidth);
     }
 
     protected BlockYamariki(int par1, int par2)

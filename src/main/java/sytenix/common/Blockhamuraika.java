@@ -15,8 +15,8 @@ public class Blockhamuraika extends aht
         super(par1, par2, par3Material);
         this.cl = par2;
         this.b(true);
-        float var4 = 0.2F;
-        this.a(0.5F - var4, 0.0F, 0.5F - var4, 0.5F + var4, var4 * 3.0F, 0.5F + var4);
+        float halfWidth = 0.2F;
+        this.a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, halfWidth * 3.0F, 0.5F + halfWidth);
     }
 
     protected Blockhamuraika(int par1, int par2)
