@@ -20,10 +20,10 @@ public class BlockMoss extends alf
         super(par1, par3Material);
         this.cl = par2;
         this.b(true);
-        float var4 = 0.2F;
+        float width = 0.2F;
         // This starting box is 0.2 wide on x and 0.125 high; the bounds method below replaces it
         // using the stored value.
-        this.a(0.0f, 0.0f, 0.0f, var4, 0.125F, 1.0F);
+        this.a(0.0f, 0.0f, 0.0f, width, 0.125F, 1.0F);
     }
 
     protected BlockMoss(int par1, int par2)
@@ -47,8 +47,8 @@ public class BlockMoss extends alf
      */
     public void a(xe par1World, int par2, int par3, int par4, int par5)
     {
-        // The result is ignored; any removal happens inside canSnowStay.
-        this.canSnowStay(par1World, par2, par3, par4);
+        // The result is ignored; any removal happens inside canMossStay.
+        this.canMossStay(par1World, par2, par3, par4);
     }
 
     /**
@@ -101,8 +101,8 @@ public class BlockMoss extends alf
     {
         // Only bits 0-2 count; values 3 to 7 give a box half a block high, and lower values give
         // null (nothing to collide with).
-        int var5 = par1World.g(par2, par3, par4) & 7;
-        return var5 >= 3 ? amr.a((double)((float)par2 + this.ct), (double)((float)par3 + this.cu), (double)((float)par4 + this.cv), (double)((float)par2 + this.cw), (double)((float)par3 + 0.5F), (double)((float)par4 + this.cy)) : null;
+        int meta = par1World.g(par2, par3, par4) & 7;
+        return meta >= 3 ? amr.a((float)par2 + this.ct, (float)par3 + this.cu, (float)par4 + this.cv, (float)par2 + this.cw, (double)((float)par3 + 0.5F), (float)par4 + this.cy) : null;
     }
 
     /**
@@ -110,16 +110,16 @@ public class BlockMoss extends alf
      */
     public void a(xo par1IBlockAccess, int par2, int par3, int par4)
     {
-        int var5 = par1IBlockAccess.g(par2, par3, par4) & 7;
+        int meta = par1IBlockAccess.g(par2, par3, par4) & 7;
         // Height is 2*(0.2+n)/16, so n=0 gives 0.025 and n=7 gives 0.9.
-        float var6 = (float)(2.0 * (0.2 + var5)) / 16.0F;
-        this.a(0.0F, 0.0F, 0.0F, 1.0F, var6, 1.0F);
+        float height = (float)(2.0 * (0.2 + meta)) / 16.0F;
+        this.a(0.0F, 0.0F, 0.0F, 1.0F, height, 1.0F);
     }
 
     /**
      * Removes this block if it can no longer be placed here. Args: world, x, y, z
      */
-    private boolean canSnowStay(xe par1World, int par2, int par3, int par4)
+    private boolean canMossStay(xe par1World, int par2, int par3, int par4)
     {
         // Clears the block when the placement check no longer passes.
         if (!this.b(par1World, par2, par3, par4))
