@@ -59,16 +59,16 @@ public class BlockOrangeGrass extends alf
                 // Four tries, each at an offset of -1 to 1 on x and z and -3 to 1 on y.
                 for (int var6 = 0; var6 < 4; ++var6)
                 {
-                    int var7 = par2 + par5Random.nextInt(3) - 1;
-                    int var8 = par3 + par5Random.nextInt(5) - 3;
-                    int var9 = par4 + par5Random.nextInt(3) - 1;
-                    int var10 = par1World.a(var7, var8 + 1, var9);
+                    int spreadX = par2 + par5Random.nextInt(3) - 1;
+                    int spreadY = par3 + par5Random.nextInt(5) - 3;
+                    int spreadZ = par4 + par5Random.nextInt(3) - 1;
+                    int blockAbove = par1World.a(spreadX, spreadY + 1, spreadZ);
 
                     // A target must be alf.y with l above at least 4 and r above at most 2, the
                     // opposite of the revert test.
-                    if (par1World.a(var7, var8, var9) == alf.y.cm && par1World.l(var7, var8 + 1, var9) >= 4 && alf.r[var10] <= 2)
+                    if (par1World.a(spreadX, spreadY, spreadZ) == alf.y.cm && par1World.l(spreadX, spreadY + 1, spreadZ) >= 4 && alf.r[blockAbove] <= 2)
                     {
-                        par1World.e(var7, var8, var9, mod_tung.OrangeGrass.cm);
+                        par1World.e(spreadX, spreadY, spreadZ, mod_tung.OrangeGrass.cm);
                     }
                 }
             }
@@ -98,9 +98,9 @@ public class BlockOrangeGrass extends alf
 
         if (par5 == 0) return 72;
 
-        afg var6 = par1IBlockAccess.f(par2, par3 + 1, par4);
+        afg materialAbove = par1IBlockAccess.f(par2, par3 + 1, par4);
         // The sides show 68 instead of 70 when the material above is afg.w or afg.x.
-        return var6 != afg.w && var6 != afg.x ? 70 : 68;
+        return materialAbove != afg.w && materialAbove != afg.x ? 70 : 68;
     }
 
     public void a(xe par1World, int par2, int par3, int par4, Random par5Random)

@@ -62,17 +62,17 @@ public class BlockYellowGrass extends alf
             // There are four random tries per tick, so at most four blocks convert per tick.
             for (int var6 = 0; var6 < 4; ++var6)
             {
-                int var7 = par2 + par5Random.nextInt(3) - 1;
+                int spreadX = par2 + par5Random.nextInt(3) - 1;
                 // The vertical offset runs from -3 to 1, and the horizontal ones from -1 to 1.
-                int var8 = par3 + par5Random.nextInt(5) - 3;
-                int var9 = par4 + par5Random.nextInt(3) - 1;
-                int var10 = par1World.a(var7, var8 + 1, var9);
+                int spreadY = par3 + par5Random.nextInt(5) - 3;
+                int spreadZ = par4 + par5Random.nextInt(3) - 1;
+                int blockAbove = par1World.a(spreadX, spreadY + 1, spreadZ);
 
                 // Only alf.y converts, under the opposite of the revert rule: l at least 4 and r
                 // at most 2.
-                if (par1World.a(var7, var8, var9) == alf.y.cm && par1World.l(var7, var8 + 1, var9) >= 4 && alf.r[var10] <= 2)
+                if (par1World.a(spreadX, spreadY, spreadZ) == alf.y.cm && par1World.l(spreadX, spreadY + 1, spreadZ) >= 4 && alf.r[blockAbove] <= 2)
                 {
-                    par1World.e(var7, var8, var9, mod_tung.YellowGrass.cm);
+                    par1World.e(spreadX, spreadY, spreadZ, mod_tung.YellowGrass.cm);
                 }
             }
         }
@@ -106,8 +106,8 @@ public class BlockYellowGrass extends alf
         }
         else
         {
-            afg var6 = par1IBlockAccess.f(par2, par3 + 1, par4);
-            return var6 != afg.w && var6 != afg.x ? 67 : 68;
+            afg materialAbove = par1IBlockAccess.f(par2, par3 + 1, par4);
+            return materialAbove != afg.w && materialAbove != afg.x ? 67 : 68;
         }
     }
     
