@@ -39,7 +39,7 @@ public class BlockRCL extends ajb
     {
         int meta = world.g(x, y, z) & 7;
         // Meta 0 to 2 gives no box. From 3 up, the top is always y + 0.5.
-        return meta >= 3 ? amr.a((double)(x + this.ct), (double)(y + this.cu), (double)(z + this.cv), (double)(x + this.cw), (double)((float)y + 0.5F), (double)(z + this.cy)) : null;
+        return meta >= 3 ? amr.a(x + this.ct, y + this.cu, z + this.cv, x + this.cw, (double)((float)y + 0.5F), z + this.cy) : null;
     }
 
     public int n()
