@@ -46,20 +46,20 @@ public class BlockTNetherLog extends alf
 				{
 					for (int l = -range; l <= range; l++)
 					{
-						int i1 = world.a(x + j, y + k, z + l);
+						int blockId = world.a(x + j, y + k, z + l);
 
-						if (i1 != mod_tung.NetherLeaf.cm) 
+						if (blockId != mod_tung.NetherLeaf.cm) 
 						{
 							continue;
 						}
 
-						int j1 = world.g(x + j, y + k, z + l);
+						int meta = world.g(x + j, y + k, z + l);
 
 						// Only leaves with bit 8 clear are rewritten. Bit 8 is added and the other
 						// bits are kept.
-						if ((j1 & 8) == 0)
+						if ((meta & 8) == 0)
 						{
-							world.d(x + j, y + k, z + l, j1 | 8);
+							world.d(x + j, y + k, z + l, meta | 8);
 						}
 					}
 				}

@@ -17,9 +17,9 @@ public class ItemTungCatalyst extends tt
     
     public boolean onItemUse(tv itemstack, qg entityplayer, xe world, int i, int j, int k, int l)
     {
-        int i1 = world.a(i, j, k);
+        int blockId = world.a(i, j, k);
         // Only the TungSapling block id reacts; any other block does nothing.
-        if (i1 == mod_tung.TungSapling.cm)
+        if (blockId == mod_tung.TungSapling.cm)
         {
             // growTree runs only when world.J is false.
             if (!world.J)
