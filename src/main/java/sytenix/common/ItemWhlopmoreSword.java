@@ -36,9 +36,9 @@ public class ItemWhlopmoreSword extends tt
         return block.cm != alf.Z.cm ? 1.5F : 15F;
     }
     
-    public boolean a(tv itemstack, ln entity1, ln entity)
+    public boolean a(tv itemstack, ln target, ln attacker)
     {
-        itemstack.a(1, entity);
+        itemstack.a(1, attacker);
         return true;
     }
 
