@@ -16,7 +16,7 @@ public class BackpacksProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The tung flag makes the enchantments apply only once per stack.
-		if ((!itemstack.func_196082_o().func_74767_n("tung"))) {
+		if (!itemstack.func_196082_o().func_74767_n("tung")) {
 			itemstack.func_196082_o().func_74757_a("tung", true);
 			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 			itemstack.func_77966_a(Enchantments.field_180310_c, 5);

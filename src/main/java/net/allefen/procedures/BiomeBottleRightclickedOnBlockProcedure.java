@@ -23,7 +23,7 @@ public class BiomeBottleRightclickedOnBlockProcedure {
 		// and the player gets a bottle of pink sauce.
 		BlockState clicked = world.func_180495_p(new BlockPos(x, y, z));
 		if (clicked.func_177230_c() == PinkSauceBlock.block && clicked.func_204520_s().func_206889_d()) {
-			itemstack.func_190918_g((int) (1));
+			itemstack.func_190918_g(1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(BottleOfPinkSauceItem.block));
 		}

@@ -16,7 +16,7 @@ public class ClementiteSwordTickProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The flag limits the enchanting to one call per stack.
-		if ((!itemstack.func_196082_o().func_74767_n("clemenswordEnchanted"))) {
+		if (!itemstack.func_196082_o().func_74767_n("clemenswordEnchanted")) {
 			itemstack.func_196082_o().func_74757_a("clemenswordEnchanted", true);
 			itemstack.func_77966_a(Enchantments.field_77334_n, 2);
 		}

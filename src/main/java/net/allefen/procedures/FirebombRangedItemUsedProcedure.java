@@ -17,6 +17,6 @@ public class FirebombRangedItemUsedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// After a throw the thrower waits a second (20 ticks) before the next firebomb.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(FirebombItem.block, (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(FirebombItem.block, 20);
 	}
 }

@@ -23,6 +23,6 @@ public class GlassShardsPlayerFinishesUsingItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Swallowed glass cuts: the server deals the eater two hearts of damage.
 		if (!world.func_201670_d())
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
 	}
 }

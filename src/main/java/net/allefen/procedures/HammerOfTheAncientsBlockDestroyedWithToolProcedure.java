@@ -64,7 +64,7 @@ public class HammerOfTheAncientsBlockDestroyedWithToolProcedure {
 				: (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		// Looking steeply up or down mines the horizontal ring around the block; otherwise the vertical plane facing the player
-		if (((entity.field_70125_A) > 40) || ((entity.field_70125_A) < -40)) {
+		if (entity.field_70125_A > 40 || entity.field_70125_A < -40) {
 			// The world instanceof World test comes last, so the neighbour state is read even when
 			// it fails. A world that is not a World never loses a block in any branch.
 			if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_185904_a() == Material.field_151576_e

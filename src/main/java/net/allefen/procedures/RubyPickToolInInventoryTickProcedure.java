@@ -18,8 +18,8 @@ public class RubyPickToolInInventoryTickProcedure {
 		// The "rubyswordEnchanted" boolean makes this run once per stack. Without it, level 2
 		// would be added again on every call.
 		if (!itemstack.func_196082_o().func_74767_n("rubyswordEnchanted")) {
-			itemstack.func_196082_o().func_74757_a("rubyswordEnchanted", (true));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (2));
+			itemstack.func_196082_o().func_74757_a("rubyswordEnchanted", true);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 2);
 		}
 	}
 }

@@ -19,11 +19,11 @@ public class Tungarmor1Procedure {
 		// checks the same key, so a stack already flagged there gets nothing here, and the reverse
 		// also holds.
 		if (!itemstack.func_196082_o().func_74767_n("tung")) {
-			itemstack.func_196082_o().func_74757_a("tung", (true));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (5));
-			itemstack.func_77966_a(Enchantments.field_180309_e, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_185300_i, (int) (3));
+			itemstack.func_196082_o().func_74757_a("tung", true);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 5);
+			itemstack.func_77966_a(Enchantments.field_180309_e, 3);
+			itemstack.func_77966_a(Enchantments.field_185300_i, 3);
 		}
 	}
 }

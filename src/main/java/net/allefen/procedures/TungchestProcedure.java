@@ -18,9 +18,9 @@ public class TungchestProcedure {
 		// Shares the "tung" key with Tungarmor1Procedure. Once either has run on a stack, neither
 		// adds enchantments to it again.
 		if (!itemstack.func_196082_o().func_74767_n("tung")) {
-			itemstack.func_196082_o().func_74757_a("tung", (true));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (5));
+			itemstack.func_196082_o().func_74757_a("tung", true);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 5);
 		}
 	}
 }

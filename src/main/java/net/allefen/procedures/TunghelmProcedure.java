@@ -18,11 +18,11 @@ public class TunghelmProcedure {
 		// The "tung" flag makes this run once per stack, so later calls never add these four
 		// enchantments again.
 		if (!itemstack.func_196082_o().func_74767_n("tung")) {
-			itemstack.func_196082_o().func_74757_a("tung", (true));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) 3);
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 5);
-			itemstack.func_77966_a(Enchantments.field_185298_f, (int) 3);
-			itemstack.func_77966_a(Enchantments.field_185299_g, (int) 3);
+			itemstack.func_196082_o().func_74757_a("tung", true);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 5);
+			itemstack.func_77966_a(Enchantments.field_185298_f, 3);
+			itemstack.func_77966_a(Enchantments.field_185299_g, 3);
 		}
 	}
 }

@@ -18,10 +18,10 @@ public class Tungtools1Procedure {
 		// Once "tung" is true, later calls leave the stack alone, so the levels 3, 3 and 5 are
 		// applied only once.
 		if (!itemstack.func_196082_o().func_74767_n("tung")) {
-			itemstack.func_196082_o().func_74757_a("tung", (true));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) 3);
-			itemstack.func_77966_a(Enchantments.field_185308_t, (int) 3);
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) 5);
+			itemstack.func_196082_o().func_74757_a("tung", true);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
+			itemstack.func_77966_a(Enchantments.field_185308_t, 3);
+			itemstack.func_77966_a(Enchantments.field_185305_q, 5);
 		}
 	}
 }

@@ -18,10 +18,10 @@ public class TungtoolsProcedure {
 		// Once "tung" is true, later calls leave the stack alone, so the levels 3, 1 and 2 are
 		// applied only once.
 		if (!itemstack.func_196082_o().func_74767_n("tung")) {
-			itemstack.func_196082_o().func_74757_a("tung", (true));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) 3);
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 1);
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+			itemstack.func_196082_o().func_74757_a("tung", true);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
+			itemstack.func_77966_a(Enchantments.field_185304_p, 1);
+			itemstack.func_77966_a(Enchantments.field_77334_n, 2);
 		}
 	}
 }
