@@ -24,7 +24,7 @@ public class ClementitePickaxeItem extends AlleFenModElements.ModElement {
 		// The tier is an anonymous class per supplier call; the repair ingredient reads
 		// ClementiteIngotItem.block each time it is asked.
 		elements.items.add(
-				() -> (Item)(Object)new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 400;
 					}

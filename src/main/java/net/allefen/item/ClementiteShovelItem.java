@@ -24,7 +24,7 @@ public class ClementiteShovelItem extends AlleFenModElements.ModElement {
 		// Same layout as the pickaxe tier, with values 300, 7.5 and 12 where the pickaxe uses 400,
 		// 7 and 10.
 		elements.items.add(
-				() -> (Item)(Object)new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 300;
 					}

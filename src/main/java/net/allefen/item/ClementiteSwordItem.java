@@ -30,7 +30,7 @@ public class ClementiteSwordItem extends AlleFenModElements.ModElement {
 		// The sword's 3 is added to the tier's 3.5, giving 6.5 before the base the game adds
 		// itself.
 		elements.items.add(
-				() -> (Item)(Object)new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 500;
 					}

@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
@@ -46,7 +45,7 @@ public class CreativeFirebombItem extends AlleFenModElements.ModElement {
 	 * Built once in a static initializer and returned by the supplier in initElements. The custom
 	 * client factory pairs with the spawn packet below so the client can rebuild the entity.
 	 */
-	public static final EntityType arrow = (EntityType) (Object) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_creative_firebomb").setRegistryName("projectile_creative_firebomb");
 	public CreativeFirebombItem(AlleFenModElements instance) {
@@ -111,7 +110,7 @@ public class CreativeFirebombItem extends AlleFenModElements.ModElement {
 				double k = entity.func_226281_cx_();
 				// Power 0.4 becomes a launch speed of 0.8 inside shoot, with damage and knockback
 				// both 0.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.4f, (double) 0, (int) 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.4f, 0, 0);
 				// Spends 1 of the stack's 100. The callback runs only when the stack breaks.
 				itemstack.func_222118_a(1, entity, (e) -> {
 					e.func_213334_d(entity.func_184600_cs());
@@ -252,7 +251,7 @@ public class CreativeFirebombItem extends AlleFenModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2. With power 0.4 that gives 1.2 when r = 0, falling
 		// towards about 0.87 as r nears 1.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
@@ -287,7 +286,7 @@ public class CreativeFirebombItem extends AlleFenModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// There is no power term here, so the pitch ranges from 1 (r = 0) down towards about 0.67.
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;

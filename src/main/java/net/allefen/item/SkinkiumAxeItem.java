@@ -23,7 +23,7 @@ public class SkinkiumAxeItem extends AlleFenModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new AxeItem(new IItemTier() {
+				.add(() -> new AxeItem(new IItemTier() {
 					// Tier values: 400 uses, mining speed 5, damage 4, harvest level 1,
 					// enchantability 8, repaired with crystals.
 					public int func_200926_a() {

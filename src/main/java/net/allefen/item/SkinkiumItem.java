@@ -60,13 +60,13 @@ public class SkinkiumItem extends AlleFenModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.armor"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.armor"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new ingredient is built on every call, so the crystal field is read when it is
 				// asked for, not when the material is created, when it may still be null.
-				return Ingredient.func_193369_a(new ItemStack(SkinkiumCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkinkiumCrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class SkinkiumPickItem extends AlleFenModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the crystal field is read only when needed, after
 				// registration has had a chance to fill it.
-				return Ingredient.func_193369_a(new ItemStack(SkinkiumCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkinkiumCrystalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArmorsToolsItemGroup.tab)) {
 		}.setRegistryName("skinkium_pick"));

@@ -47,7 +47,7 @@ public class SkinkiumShovelItem extends AlleFenModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the crystal field is read only when needed rather than
 				// while the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SkinkiumCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkinkiumCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ArmorsToolsItemGroup.tab)) {
 		}.setRegistryName("skinkium_shovel"));

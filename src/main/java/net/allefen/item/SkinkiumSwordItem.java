@@ -47,7 +47,7 @@ public class SkinkiumSwordItem extends AlleFenModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient per call, so the crystal field is read at call time, not when
 				// the tier object is made.
-				return Ingredient.func_193369_a(new ItemStack(SkinkiumCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkinkiumCrystalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ArmorsToolsItemGroup.tab)) {
 		}.setRegistryName("skinkium_sword"));

@@ -56,7 +56,7 @@ public class TungAxeItem extends AlleFenModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call, so the ingot field is looked up only once it may have been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(TungIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungIngotItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(ArmorsToolsItemGroup.tab).func_234689_a_()) {
 			@Override

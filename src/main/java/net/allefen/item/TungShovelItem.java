@@ -57,7 +57,7 @@ public class TungShovelItem extends AlleFenModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built per call, so the ingot field is read at call time rather than while the
 				// tier is made.
-				return Ingredient.func_193369_a(new ItemStack(TungIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ArmorsToolsItemGroup.tab).func_234689_a_()) {
 			@Override

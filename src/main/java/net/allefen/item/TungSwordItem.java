@@ -59,7 +59,7 @@ public class TungSwordItem extends AlleFenModElements.ModElement {
 			// tier is created.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack(TungIngotItem.block, (int) (1))});
+						new ItemStack[]{new ItemStack(TungIngotItem.block, 1)});
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmorsToolsItemGroup.tab).func_234689_a_()) {
 			// The properties above also make the item immune to fire. This runs every tick while

@@ -51,7 +51,7 @@ public class WawokiniumAxeItem extends AlleFenModElements.ModElement {
 			// Built per call, so the crystal holder is read only once it has been filled.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack(WawokiniumCrystalItem.block, (int) (1))});
+						new ItemStack[]{new ItemStack(WawokiniumCrystalItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArmorsToolsItemGroup.tab)) {
 			// Always shows the enchantment glint.

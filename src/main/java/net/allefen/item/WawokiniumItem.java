@@ -52,12 +52,12 @@ public class WawokiniumItem extends AlleFenModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name each time it is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.armor"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.armor"));
 			}
 
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack(WawokiniumCrystalItem.block, (int) (1))});
+						new ItemStack[]{new ItemStack(WawokiniumCrystalItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class WawokiniumSwordItem extends AlleFenModElements.ModElement {
 			// Built per call, so the crystal holder is read after registration.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack(WawokiniumCrystalItem.block, (int) (1))});
+						new ItemStack[]{new ItemStack(WawokiniumCrystalItem.block, 1)});
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ArmorsToolsItemGroup.tab)) {
 			// This runs every tick while the stack is in an inventory. The procedure gets only the
