@@ -60,7 +60,7 @@ public class Cloud1Structure {
 					// call.
 					if (random.nextInt(1000000) + 1 <= 75000) {
 						// nextInt(7) + 10 gives 10 to 16 clouds per successful roll.
-						int count = (int) (random.nextInt(7) + 10);
+						int count = random.nextInt(7) + 10;
 						for (int spawnIndex = 0; spawnIndex < count; spawnIndex++) {
 							int i = ci + random.nextInt(16);
 							int k = ck + random.nextInt(16);
@@ -73,9 +73,6 @@ public class Cloud1Structure {
 							final Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
 							// The template is looked up again on each pass. If it is null, the
 							// method returns false at once; clouds already placed in this call
 							// stay in the world.
@@ -91,7 +88,7 @@ public class Cloud1Structure {
 				}
 			};
 			configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e));
-			// The feature gets the path "cloud_1". Line 180 registers the configured feature under
+			// The feature gets the path "cloud_1". The next line registers the configured feature under
 			// the same id with the mod namespace written out.
 			event.getRegistry().register(feature.setRegistryName("cloud_1"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("dannygs_minecraft_plus:cloud_1"), configuredFeature);
