@@ -60,9 +60,6 @@ public class ClementiteSwordItem extends AlleFenModElements.ModElement {
 						// Super runs first so vanilla per-tick handling happens before the
 						// procedure.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						{
 							// Dependencies are passed by string key, and only the stack is
 							// supplied.

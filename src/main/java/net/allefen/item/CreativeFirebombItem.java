@@ -8,7 +8,6 @@ import net.allefen.AlleFenModElements;
 import net.allefen.entity.renderer.CreativeFirebombRenderer;
 import net.allefen.procedures.FirebombProjectileHitsBlockProcedure;
 import net.allefen.procedures.FirebombProjectileHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -105,9 +104,6 @@ public class CreativeFirebombItem extends AlleFenModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Power 0.4 becomes a launch speed of 0.8 inside shoot, with damage and knockback
 				// both 0.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.4f, 0, 0);
@@ -175,14 +171,11 @@ public class CreativeFirebombItem extends AlleFenModElements.ModElement {
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
 			// Uses the projectile's own exact position, not the hit entity's position.
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -201,8 +194,6 @@ public class CreativeFirebombItem extends AlleFenModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -216,12 +207,6 @@ public class CreativeFirebombItem extends AlleFenModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the projectile once it is stuck, so a landed bomb does not stay in the
 			// world.
 			if (this.field_70254_i) {

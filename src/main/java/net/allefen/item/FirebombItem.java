@@ -9,7 +9,6 @@ import net.allefen.itemgroup.DannyGsMiscItemGroup;
 import net.allefen.procedures.FirebombProjectileHitsBlockProcedure;
 import net.allefen.procedures.FirebombProjectileHitsLivingEntityProcedure;
 import net.allefen.procedures.FirebombRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -171,9 +170,6 @@ public class FirebombItem extends AlleFenModElements.ModElement {
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
-			this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Passes the projectile's own position, not the struck entity's.
@@ -205,9 +201,6 @@ public class FirebombItem extends AlleFenModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
 			// Removes the bomb once it is in the ground, so it does not linger after a block hit.
 			if (this.field_70254_i) {
 				this.func_70106_y();

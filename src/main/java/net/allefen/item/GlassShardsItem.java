@@ -52,9 +52,6 @@ public class GlassShardsItem extends AlleFenModElements.ModElement {
 			// Super runs first so the stack is consumed before the procedure. Its result is
 			// returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);

@@ -65,9 +65,6 @@ public class TungPickItem extends AlleFenModElements.ModElement {
 				// The base behaviour runs first. The procedure then gets a new map per call
 				// holding only the stack, under the key "itemstack".
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

@@ -65,9 +65,6 @@ public class TungShovelItem extends AlleFenModElements.ModElement {
 				// The base behaviour runs before the procedure, which gets a new map holding only
 				// the stack under the key "itemstack".
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
