@@ -133,12 +133,11 @@ public class InvertedJungleBiome extends AlleFenModElements.ModElement {
 			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 					new MobSpawnInfo.Spawners(EntityType.field_200741_ag, 20, 4, 4));
 
-			Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN)
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.PLAINS).func_205421_a(0.6f).func_205420_b(0.4f)
 					.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
 					.func_242458_a(mobSpawnInfo.func_242577_b())
-					.func_242457_a(biomeGenerationSettings.func_242508_a());
-			biome = biomeBuilder.func_242455_a();
+					.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			event.getRegistry().register(biome.setRegistryName("dannygs_minecraft_plus:inverted_jungle"));
 		}
 	}
