@@ -22,7 +22,7 @@ public class ArmorsToolsItemGroup extends AlleFenModElements.ModElement {
 	public void initElements() {
 		// The label sets the key the tab's display name is looked up under, so keep it unique.
 		tab = new ItemGroup("tabarmors_tools") {
-			// Client-only; the icon stack is built on each call from ClementiteGrassBlock.block,
+			// Client-only; the icon stack is built on each call from ClementiteSwordItem.block,
 			// which must already be set.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
