@@ -54,9 +54,9 @@ public class FirebombItem extends AlleFenModElements.ModElement {
 	 * projectile smooth on clients. The custom client factory builds the client copy from the
 	 * spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_firebomb").setRegistryName("projectile_firebomb"));
+			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_firebomb").setRegistryName("projectile_firebomb");
 	public FirebombItem(AlleFenModElements instance) {
 		super(instance, 88);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FirebombRenderer.ModelRegisterHandler());

@@ -20,7 +20,7 @@ public class TongueProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _shootFrom = (entity);
+			Entity _shootFrom = entity;
 			World projectileLevel = _shootFrom.field_70170_p;
 			// Nothing is spawned when func_201670_d() is true.
 			if (!projectileLevel.func_201670_d()) {

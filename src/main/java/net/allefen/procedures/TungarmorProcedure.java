@@ -23,8 +23,8 @@ public class TungarmorProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a PlayerEntity whose field_71071_by matches a TungIngotItem stack gets past this
 		// point. Any other entity returns without effect.
-		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TungIngotItem.block)))) {
+		if (entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TungIngotItem.block))) {
 			// A PlayerEntity that is not a ServerPlayerEntity passes the check above but gets no
 			// progress.
 			if (entity instanceof ServerPlayerEntity) {
