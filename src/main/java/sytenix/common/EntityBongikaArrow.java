@@ -32,7 +32,7 @@ public class EntityBongikaArrow extends lb
     
     private double damage;
     
-    private int field_46027_au;
+    private int knockbackStrength;
     public boolean arrowCritical;
 
     public EntityBongikaArrow( xe world )
@@ -318,15 +318,15 @@ public class EntityBongikaArrow extends lb
                         if( (movingobjectposition.g instanceof ln) )
                         {
                             ((ln)movingobjectposition.g).bk++;
-                            if( field_46027_au > 0 )
+                            if( knockbackStrength > 0 )
                             {
                                 float horizontalSpeed = jv.a( w * w + y * y );
-                                // This guard avoids dividing by zero. The push is field_46027_au
+                                // This guard avoids dividing by zero. The push is knockbackStrength
                                 // times 0.6 along the horizontal direction, plus 0.1 on the second
                                 // axis.
                                 if( horizontalSpeed > 0.0F )
                                 {
-                                    movingobjectposition.g.g( (w * (double)field_46027_au * 0.60000002384185791D) / (double)horizontalSpeed, 0.10000000000000001D, (y * (double)field_46027_au * 0.60000002384185791D) / (double)horizontalSpeed );
+                                    movingobjectposition.g.g( (w * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed, 0.10000000000000001D, (y * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed );
                                 }
                             }
                         }
@@ -430,7 +430,7 @@ public class EntityBongikaArrow extends lb
 
     /**
      * Values are cast to short or byte, so anything outside those ranges is truncated.
-     * ticksInGround, ticksInAir, arrowCritical, shootingEntity and field_46027_au are not written
+     * ticksInGround, ticksInAir, arrowCritical, shootingEntity and knockbackStrength are not written
      * and start from defaults after loading.
      */
     public void b( bh tag )
@@ -489,8 +489,8 @@ public class EntityBongikaArrow extends lb
         return damage;
     }
 
-    public void func_46023_b( int i )
+    public void setKnockbackStrength( int i )
     {
-        field_46027_au = i;
+        knockbackStrength = i;
     }
 }

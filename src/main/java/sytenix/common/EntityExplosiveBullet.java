@@ -38,9 +38,9 @@ public class EntityExplosiveBullet extends lb
     private int ticksInAir;
     private double damage;
     /**
-     * Set only through func_46023_b. The default 0 skips the extra push on an entity hit.
+     * Set only through setKnockbackStrength. The default 0 skips the extra push on an entity hit.
      */
-    private int field_46027_au;
+    private int knockbackStrength;
     public boolean arrowCritical;
     
     /**
@@ -333,14 +333,14 @@ public class EntityExplosiveBullet extends lb
                         {
                             ln entityliving = (ln)movingobjectposition.g;
                             entityliving.bk++;
-                            if(field_46027_au > 0)
+                            if(knockbackStrength > 0)
                             {
                                 float f4 = jv.a(w * w + y * y);
-                                // Horizontal push of field_46027_au * 0.6 regardless of speed,
+                                // Horizontal push of knockbackStrength * 0.6 regardless of speed,
                                 // plus 0.1 upward. The check avoids dividing by zero.
                                 if(f4 > 0.0F)
                                 {
-                                    movingobjectposition.g.g((w * field_46027_au * 0.60000002384185791D) / f4, 0.10000000000000001D, (y * field_46027_au * 0.60000002384185791D) / f4);
+                                    movingobjectposition.g.g((w * knockbackStrength * 0.60000002384185791D) / f4, 0.10000000000000001D, (y * knockbackStrength * 0.60000002384185791D) / f4);
                                 }
                             }
                         }
@@ -437,7 +437,7 @@ public class EntityExplosiveBullet extends lb
 
     /**
      * Tile coordinates are stored as shorts and inTile/inData as bytes; the reader masks with
-     * 0xff, so 0-255 round-trips. Tick counters, arrowCritical, shootingEntity and field_46027_au
+     * 0xff, so 0-255 round-trips. Tick counters, arrowCritical, shootingEntity and knockbackStrength
      * are not saved.
      */
     public void b(bh nbttagcompound)
@@ -498,9 +498,9 @@ public class EntityExplosiveBullet extends lb
         return damage;
     }
 
-    public void func_46023_b(int i)
+    public void setKnockbackStrength(int i)
     {
-        field_46027_au = i;
+        knockbackStrength = i;
     }
 
     public boolean aq()

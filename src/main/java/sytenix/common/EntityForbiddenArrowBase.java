@@ -66,9 +66,9 @@ public class EntityForbiddenArrowBase extends lb
     private double damage;
 
     /**
-     * Knockback strength set through func_46023_b. 0 means no extra push.
+     * Knockback strength set through setKnockbackStrength. 0 means no extra push.
      */
-    private int field_46027_au;
+    private int knockbackStrength;
     
     public boolean arrowCritical;
     
@@ -387,15 +387,15 @@ public class EntityForbiddenArrowBase extends lb
                         {
                             ((ln)hit.g).bk++;
 
-                            // Push of size field_46027_au*0.6 along the flight direction, plus 0.1
+                            // Push of size knockbackStrength*0.6 along the flight direction, plus 0.1
                             // up. Knockback 2 gives 1.2.
-                            if (field_46027_au > 0)
+                            if (knockbackStrength > 0)
                             {
                                 float horizontalSpeed = jv.a(w * w + y * y);
                                 // Prevents dividing by zero when flying straight up or down.
                                 if (horizontalSpeed > 0.0F)
                                 {
-                                    hit.g.g((w * (double)field_46027_au * 0.60000002384185791D) / (double)horizontalSpeed, 0.10000000000000001D, (y * (double)field_46027_au * 0.60000002384185791D) / (double)horizontalSpeed);
+                                    hit.g.g((w * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed, 0.10000000000000001D, (y * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed);
                                 }
                             }
                         }
@@ -619,8 +619,8 @@ public class EntityForbiddenArrowBase extends lb
         return damage;
     }
 
-    public void func_46023_b(int knockback)
+    public void setKnockbackStrength(int knockback)
     {
-        field_46027_au = knockback;
+        knockbackStrength = knockback;
     }
 }

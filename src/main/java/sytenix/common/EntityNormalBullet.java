@@ -33,7 +33,7 @@ public class EntityNormalBullet extends lb
     private int ticksInGround;
     private int ticksInAir;
     private double damage;
-    private int field_46027_au;
+    private int knockbackStrength;
     public boolean arrowCritical;
     
     public EntityNormalBullet(xe world)
@@ -293,12 +293,12 @@ public class EntityNormalBullet extends lb
                         {
                             ln entityliving = (ln)movingobjectposition.g;
                             entityliving.bk++;
-                            if(field_46027_au > 0)
+                            if(knockbackStrength > 0)
                             {
                                 float f4 = jv.a(w * w + y * y);
                                 if(f4 > 0.0F)
                                 {
-                                    movingobjectposition.g.g((w * field_46027_au * 0.60000002384185791D) / f4, 0.10000000000000001D, (y * field_46027_au * 0.60000002384185791D) / f4);
+                                    movingobjectposition.g.g((w * knockbackStrength * 0.60000002384185791D) / f4, 0.10000000000000001D, (y * knockbackStrength * 0.60000002384185791D) / f4);
                                 }
                             }
                         }
@@ -433,9 +433,9 @@ public class EntityNormalBullet extends lb
         return damage;
     }
 
-    public void func_46023_b(int i)
+    public void setKnockbackStrength(int i)
     {
-        field_46027_au = i;
+        knockbackStrength = i;
     }
 
     public boolean aq()

@@ -32,7 +32,7 @@ public class EntityWarsongFirerarArrow extends lb
     private int ticksInGround;
     private int ticksInAir;
     private double damage;
-    private int field_46027_au;
+    private int knockbackStrength;
     public boolean arrowCritical;
 
     public EntityWarsongFirerarArrow(xe world)
@@ -372,7 +372,7 @@ public class EntityWarsongFirerarArrow extends lb
                         {
                             ((ln)hit.g).bk++;
 
-                            if(field_46027_au > 0)
+                            if(knockbackStrength > 0)
                             {
                                 float horizontalSpeed = jv.a(w * w + y * y);
 
@@ -381,7 +381,7 @@ public class EntityWarsongFirerarArrow extends lb
                                 // and 0.1 up.
                                 if(horizontalSpeed > 0.0F)
                                 {
-                                    hit.g.g((w * (double)field_46027_au * 0.60000002384185791D) / (double)horizontalSpeed, 0.10000000000000001D, (y * (double)field_46027_au * 0.60000002384185791D) / (double)horizontalSpeed);
+                                    hit.g.g((w * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed, 0.10000000000000001D, (y * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed);
                                 }
                             }
 
@@ -534,9 +534,9 @@ public class EntityWarsongFirerarArrow extends lb
     /**
      * Knockback strength applied on an entity hit; 0 disables it.
      */
-    public void func_46023_b(int strength)
+    public void setKnockbackStrength(int strength)
     {
-        field_46027_au = strength;
+        knockbackStrength = strength;
     }
 
     public boolean aq()
