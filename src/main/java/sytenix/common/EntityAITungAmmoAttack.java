@@ -26,8 +26,8 @@ public class EntityAITungAmmoAttack extends mm
      * maxRangedAttackTime.
      */
     int rangedAttackTime = 0;
-    float field_48370_e;
-    int field_48367_f = 0;
+    float moveSpeed;
+    int targetSeenTicks = 0;
     int rangedAttackID;
     int maxRangedAttackTime;
 
@@ -35,7 +35,7 @@ public class EntityAITungAmmoAttack extends mm
     {
         entityHost = par1EntityLiving;
         worldObj = par1EntityLiving.p;
-        field_48370_e = par2;
+        moveSpeed = par2;
         rangedAttackID = par3;
         maxRangedAttackTime = par4;
             a(3);
@@ -46,15 +46,15 @@ public class EntityAITungAmmoAttack extends mm
      */
     public boolean a()
     {
-    	ln var1 = entityHost.aF();
+    	ln target = entityHost.aF();
 
-        if (var1 == null)
+        if (target == null)
         {
             return false;
         }
         else
         {
-            this.attackTarget = var1;
+            this.attackTarget = target;
             return true;
         }
     }
@@ -89,22 +89,22 @@ public class EntityAITungAmmoAttack extends mm
         if (canSee)
         {
             // Counts consecutive ticks with sight, and any tick without sight resets it to 0.
-            ++this.field_48367_f;
+            ++this.targetSeenTicks;
         }
         else
         {
-            this.field_48367_f = 0;
+            this.targetSeenTicks = 0;
         }
 
         // Only after 20 straight visible ticks within range does it call g(); until then it keeps
         // calling a() toward the target.
-        if (distSq <= maxDistance && this.field_48367_f >= 20)
+        if (distSq <= maxDistance && this.targetSeenTicks >= 20)
         {
             this.entityHost.ay().g();
         }
         else
         {
-            this.entityHost.ay().a(this.attackTarget, field_48370_e);
+            this.entityHost.ay().a(this.attackTarget, moveSpeed);
         }
 
         this.entityHost.av().a(this.attackTarget, 30.0F, 30.0F);
@@ -158,16 +158,16 @@ public class EntityAITungAmmoAttack extends mm
         
         else if (rangedAttackID == 20) {
         	
-        	qp var1 = new qp(worldObj, entityHost);
-            double var2 = this.attackTarget.t - this.entityHost.t;
-            double var4 = this.attackTarget.u + (double)this.attackTarget.e() - 1.100000023841858D - var1.u;
-            double var6 = this.attackTarget.v - this.entityHost.v;
+        	qp arrow = new qp(worldObj, entityHost);
+            double dx = this.attackTarget.t - this.entityHost.t;
+            double dy = this.attackTarget.u + (double)this.attackTarget.e() - 1.100000023841858D - arrow.u;
+            double dz = this.attackTarget.v - this.entityHost.v;
             // The upward lead grows with horizontal distance, at 0.2 times jv.a of the squared
             // horizontal offset.
-            float var8 = jv.a(var2 * var2 + var6 * var6) * 0.2F;
-            var1.c(var2, var4 + (double)var8, var6, 1.6F, 12.0F);
+            float lift = jv.a(dx * dx + dz * dz) * 0.2F;
+            arrow.c(dx, dy + (double)lift, dz, 1.6F, 12.0F);
             this.worldObj.a(this.entityHost, "random.bow", 1.0F, 1.0F / (this.entityHost.aA().nextFloat() * 0.4F + 0.8F));
-            this.worldObj.d(var1);
+            this.worldObj.d(arrow);
         	
         }
     }

@@ -13,9 +13,9 @@ public class EntityAITungAttack extends mm
 	
     xe theWorld;
     ln theEntity;
-    ln field_48362_c;
-    int field_48360_d = 0;
-    float field_48370_e = 0.0F;
+    ln entityTarget;
+    int attackCooldown = 0;
+    float moveSpeed = 0.0F;
     int maxRangedAttackTime;
     int rangedAttackID;
     
@@ -29,7 +29,7 @@ public class EntityAITungAttack extends mm
         this.theEntity = par1EntityLiving;
         this.theWorld = par1EntityLiving.p;
         this.a(3);
-        this.field_48370_e = par2;
+        this.moveSpeed = par2;
         maxRangedAttackTime = par4;
         rangedAttackID = par3;
     }
@@ -39,15 +39,15 @@ public class EntityAITungAttack extends mm
      */
     public boolean a()
     {
-        ln var1 = this.theEntity.aF();
+        ln target = this.theEntity.aF();
 
-        if (var1 == null)
+        if (target == null)
         {
             return false;
         }
         else
         {
-            this.field_48362_c = var1;
+            this.entityTarget = target;
             return true;
         }
     }
@@ -59,7 +59,7 @@ public class EntityAITungAttack extends mm
     {
         // Stops once S() is false or e() exceeds 225, the same bound as the last band in the
         // update.
-        return !this.field_48362_c.S() ? false : (this.theEntity.e(this.field_48362_c) > 225.0D ? false : !this.theEntity.ay().f() || this.a());
+        return !this.entityTarget.S() ? false : (this.theEntity.e(this.entityTarget) > 225.0D ? false : !this.theEntity.ay().f() || this.a());
     }
 
     /**
@@ -67,7 +67,7 @@ public class EntityAITungAttack extends mm
      */
     public void d()
     {
-        this.field_48362_c = null;
+        this.entityTarget = null;
         this.theEntity.ay().g();
     }
 
@@ -76,37 +76,37 @@ public class EntityAITungAttack extends mm
      */
     public void e()
     {
-        this.theEntity.av().a(this.field_48362_c, 30.0F, 30.0F);
+        this.theEntity.av().a(this.entityTarget, 30.0F, 30.0F);
         // This is twice N, squared; for example, N = 0.6 gives 1.44.
-        double var1 = (double)(this.theEntity.N * 2.0F * this.theEntity.N * 2.0F);
-        double var3 = this.theEntity.e(this.field_48362_c.t, this.field_48362_c.D.b, this.field_48362_c.v);
-        float var5 = 0.23F;
-        this.theEntity.az().a(this.field_48362_c);
+        double reachSq = (double)(this.theEntity.N * 2.0F * this.theEntity.N * 2.0F);
+        double distSq = this.theEntity.e(this.entityTarget.t, this.entityTarget.D.b, this.entityTarget.v);
+        float speed = 0.23F;
+        this.theEntity.az().a(this.entityTarget);
 
-        // var5 is 0.4 between var1 and 16, exclusive, and 0.18 for any other value under 225; from
-        // 225 on, a() also runs with field_48370_e.
-        if (var3 > var1 && var3 < 16.0D)
+        // speed is 0.4 between reachSq and 16, exclusive, and 0.18 for any other value under 225;
+        // from 225 on, a() also runs with moveSpeed.
+        if (distSq > reachSq && distSq < 16.0D)
         {
-            var5 = 0.4F;
+            speed = 0.4F;
         }
-        else if (var3 < 225.0D)
+        else if (distSq < 225.0D)
         {
-            var5 = 0.18F;
+            speed = 0.18F;
         }
         else
         {
-            this.theEntity.ay().a(this.field_48362_c, this.field_48370_e);
+            this.theEntity.ay().a(this.entityTarget, this.moveSpeed);
         }
         
-        this.theEntity.ay().a(this.field_48362_c, var5);
+        this.theEntity.ay().a(this.entityTarget, speed);
 
-        this.field_48360_d = Math.max(this.field_48360_d - 1, 0);
+        this.attackCooldown = Math.max(this.attackCooldown - 1, 0);
 
-        // Within var1, the host calls l() on the target and then waits 20 ticks.
-        if (var3 <= var1 && this.field_48360_d <= 0)
+        // Within reachSq, the host calls l() on the target and then waits 20 ticks.
+        if (distSq <= reachSq && this.attackCooldown <= 0)
         {
-            this.field_48360_d = 20;
-            this.theEntity.l(this.field_48362_c);
+            this.attackCooldown = 20;
+            this.theEntity.l(this.entityTarget);
         }
 
     }
@@ -119,9 +119,9 @@ public class EntityAITungAttack extends mm
         }
         else if (rangedAttackID == 2) {
         	
-            double var1 = this.attackTarget.t - this.theEntity.t;
-            double var3 = this.attackTarget.v - this.theEntity.v;
-            float var5 = jv.a(var1 * var1 + var3 * var3) * 0.2F;
+            double dx = this.attackTarget.t - this.theEntity.t;
+            double dz = this.attackTarget.v - this.theEntity.v;
+            float lift = jv.a(dx * dx + dz * dz) * 0.2F;
             this.worldObj.a(this.theEntity, "random.bow", 1.0F, 1.0F / (this.theEntity.aA().nextFloat() * 0.4F + 0.8F));
         	
         }
