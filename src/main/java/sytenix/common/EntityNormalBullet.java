@@ -53,7 +53,7 @@ public class EntityNormalBullet extends lb
         a(0.5F, 0.5F);
     }
 
-    public EntityNormalBullet(xe world, double d, double d1, double d2)
+    public EntityNormalBullet(xe world, double posX, double posY, double posZ)
     {
         super(world);
         xTile = -1;
@@ -68,11 +68,11 @@ public class EntityNormalBullet extends lb
         damage = 2D;
         arrowCritical = false;
         a(0.5F, 0.5F);
-        b(d, d1, d2);
+        b(posX, posY, posZ);
         M = 0.0F;
    }
 
-    public EntityNormalBullet(xe world, ln entityliving, float f)
+    public EntityNormalBullet(xe world, ln shooter, float velocity)
     {
         super(world);
         xTile = -1;
@@ -86,10 +86,10 @@ public class EntityNormalBullet extends lb
         ticksInAir = 0;
         damage = 2D;
         arrowCritical = false;
-        shootingEntity = entityliving;
-        doesArrowBelongToPlayer = entityliving instanceof qg;
+        shootingEntity = shooter;
+        doesArrowBelongToPlayer = shooter instanceof qg;
         a(0.5F, 0.5F);
-        b(entityliving.t, entityliving.u + (double)entityliving.e(), entityliving.v, entityliving.z, entityliving.A);
+        b(shooter.t, shooter.u + (double)shooter.e(), shooter.v, shooter.z, shooter.A);
         t -= (double)(jv.b((z / 180F) * 3.1415927F) * 0.16F);
         u -= 0.10000000149011612D;
         v -= (double)(jv.a((z / 180F) * 3.1415927F) * 0.16F);
@@ -98,10 +98,10 @@ public class EntityNormalBullet extends lb
         w = -jv.a((z / 180F) * 3.1415927F) * jv.b((A / 180F) * 3.1415927F);
         y = jv.b((z / 180F) * 3.1415927F) * jv.b((A / 180F) * 3.1415927F);
         x = -jv.a((A / 180F) * 3.1415927F);
-        setArrowHeading(w, x, y, f * 1.5F, 1.0F);
+        setArrowHeading(w, x, y, velocity * 1.5F, 1.0F);
     }
 
-    public EntityNormalBullet(xe world, ln entityliving, ln entityliving1, float f, float f1)
+    public EntityNormalBullet(xe world, ln shooter, ln target, float speed, float inaccuracy)
     {
     	super(world);
         xTile = -1;
@@ -115,23 +115,23 @@ public class EntityNormalBullet extends lb
         ticksInAir = 0;
         damage = 2D;
         arrowCritical = false;
-        shootingEntity = entityliving;
-        doesArrowBelongToPlayer = entityliving instanceof qg;
-        u = entityliving.u + (double)entityliving.e() - 0.10000000149011612D;
-        double d = entityliving1.t - entityliving.t;
-        double d1 = (entityliving1.u + (double)entityliving1.e()) - 0.699999988079071D - u;
-        double d2 = entityliving1.v - entityliving.v;
-        float f2 = jv.a(d * d + d2 * d2);
-        if((double)f2 >= 1e-07D)
+        shootingEntity = shooter;
+        doesArrowBelongToPlayer = shooter instanceof qg;
+        u = shooter.u + (double)shooter.e() - 0.10000000149011612D;
+        double dx = target.t - shooter.t;
+        double dy = (target.u + (double)target.e()) - 0.699999988079071D - u;
+        double dz = target.v - shooter.v;
+        float horizontal = jv.a(dx * dx + dz * dz);
+        if((double)horizontal >= 1e-07D)
         {
-            float f3 = (float)((Math.atan2(d2, d) * 180D) / 3.141592653589793D) - 90F;
-            float f4 = (float)(-((Math.atan2(d1, f2) * 180D) / 3.141592653589793D));
-            double d3 = d / (double)f2;
-            double d4 =  d2 / (double)f2;
-            b(entityliving.t + d3, u, entityliving.v + d4, f3, f4);
+            float yaw = (float)((Math.atan2(dz, dx) * 180D) / 3.141592653589793D) - 90F;
+            float pitch = (float)(-((Math.atan2(dy, horizontal) * 180D) / 3.141592653589793D));
+            double offsetX = dx / (double)horizontal;
+            double offsetZ =  dz / (double)horizontal;
+            b(shooter.t + offsetX, u, shooter.v + offsetZ, yaw, pitch);
             M = 0.0F;
-            float f5 = f2 * 0.2F;
-            setArrowHeading(d, (d1 + (double)f5), d2, f, f1);
+            float lift = horizontal * 0.2F;
+            setArrowHeading(dx, (dy + (double)lift), dz, speed, inaccuracy);
         }
     }
    
@@ -139,37 +139,37 @@ public class EntityNormalBullet extends lb
     {
     }
 
-    public void setArrowHeading(double d, double d1, double d2, float f, float f1)
+    public void setArrowHeading(double motionX, double motionY, double motionZ, float speed, float inaccuracy)
     {
-        float f2 = jv.a(d * d + d1 * d1 + d2 * d2);
-        d /= f2;
-        d1 /= f2;
-        d2 /= f2;
-        d += aa.nextGaussian() * 0.0074999998323619366D * (double)f1;
-        d1 += aa.nextGaussian() * 0.0074999998323619366D * (double)f1;
-        d2 += aa.nextGaussian() * 0.0074999998323619366D * (double)f1;
-        d *= f;
-        d1 *= f;
-        d2 *= f;
-        w = d;
-        x = d1;
-        y = d2;
-        float f3 = jv.a(d * d + d2 * d2);
-        B = z = (float)((Math.atan2(d, d2) * 180D) / 3.141592653589793D);
-        C = A = (float)((Math.atan2(d1, f3) * 180D) / 3.141592653589793D);
+        float length = jv.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
+        motionX /= length;
+        motionY /= length;
+        motionZ /= length;
+        motionX += aa.nextGaussian() * 0.0074999998323619366D * (double)inaccuracy;
+        motionY += aa.nextGaussian() * 0.0074999998323619366D * (double)inaccuracy;
+        motionZ += aa.nextGaussian() * 0.0074999998323619366D * (double)inaccuracy;
+        motionX *= speed;
+        motionY *= speed;
+        motionZ *= speed;
+        w = motionX;
+        x = motionY;
+        y = motionZ;
+        float horizontal = jv.a(motionX * motionX + motionZ * motionZ);
+        B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
+        C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
         ticksInGround = 0;
     }
 
-    public void h(double d, double d1, double d2)
+    public void h(double motionX, double motionY, double motionZ)
     {
-        w = d;
-        x = d1;
-        y = d2;
+        w = motionX;
+        x = motionY;
+        y = motionZ;
         if(C == 0.0F && B == 0.0F)
         {
-            float f = jv.a(d * d + d2 * d2);
-            B = z = (float)((Math.atan2(d, d2) * 180D) / 3.141592653589793D);
-            C = A = (float)((Math.atan2(d1, f) * 180D) / 3.141592653589793D);
+            float horizontal = jv.a(motionX * motionX + motionZ * motionZ);
+            B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
+            C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
             C = A;
             B = z;
             b(t, u, v, z, A);
@@ -183,9 +183,9 @@ public class EntityNormalBullet extends lb
         super.j_();
         if(C == 0.0F && B == 0.0F)
         {
-            float f = jv.a(w * w + y * y);
+            float horizontal = jv.a(w * w + y * y);
             B = z = (float)((Math.atan2(w, y) * 180D) / 3.141592653589793D);
-            C = A = (float)((Math.atan2(x, f) * 180D) / 3.141592653589793D);
+            C = A = (float)((Math.atan2(x, horizontal) * 180D) / 3.141592653589793D);
         }
         int i = p.a(xTile, yTile, zTile);
         if(i > 0)
@@ -225,37 +225,37 @@ public class EntityNormalBullet extends lb
         } else
         {
             ticksInAir++;
-            amw vec3d = p.R().a(t, u, v);
-            amw vec3d1 = p.R().a(t + w, u + x, v + y);
-            amu movingobjectposition = p.a(vec3d, vec3d1, false, true);
-            vec3d = p.R().a(t, u, v);
-            vec3d1 = p.R().a(t + w, u + x, v + y);
+            amw start = p.R().a(t, u, v);
+            amw end = p.R().a(t + w, u + x, v + y);
+            amu movingobjectposition = p.a(start, end, false, true);
+            start = p.R().a(t, u, v);
+            end = p.R().a(t + w, u + x, v + y);
             if(movingobjectposition != null)
             {
-                vec3d1 = p.R().a(movingobjectposition.f.c, movingobjectposition.f.d, movingobjectposition.f.e);
+                end = p.R().a(movingobjectposition.f.c, movingobjectposition.f.d, movingobjectposition.f.e);
             }
             lb entity = null;
             List list = p.b(this, D.a(w, x, y).b(1.0D, 1.0D, 1.0D));
-            double d = 0.0D;
+            double closestDistance = 0.0D;
             for(int k = 0; k < list.size(); k++)
             {
-                lb entity1 = (lb)list.get(k);
-                if(!entity1.L() || entity1 == shootingEntity && ticksInAir < 5)
+                lb candidate = (lb)list.get(k);
+                if(!candidate.L() || candidate == shootingEntity && ticksInAir < 5)
                 {
                     continue;
                 }
-                float f3 = 0.3F;
-                amr axisalignedbb1 = entity1.D.b(f3, f3, f3);
-                amu movingobjectposition1 = axisalignedbb1.a(vec3d, vec3d1);
-                if(movingobjectposition1 == null)
+                float border = 0.3F;
+                amr box = candidate.D.b(border, border, border);
+                amu entityHit = box.a(start, end);
+                if(entityHit == null)
                 {
                     continue;
                 }
-                double d1 = vec3d.d(movingobjectposition1.f);
-                if(d1 < d || d == 0.0D)
+                double distance = start.d(entityHit.f);
+                if(distance < closestDistance || closestDistance == 0.0D)
                 {
-                    entity = entity1;
-                    d = d1;
+                    entity = candidate;
+                    closestDistance = distance;
                 }
             
             }
@@ -268,11 +268,11 @@ public class EntityNormalBullet extends lb
             {
                 if(movingobjectposition.g != null)
                 {
-                    float f2 = jv.a(w * w + x * x + y * y);
-                    int l = (int)Math.ceil((double)f2 * damage);
+                    float speed = jv.a(w * w + x * x + y * y);
+                    int damageAmount = (int)Math.ceil((double)speed * damage);
                     if(arrowCritical)
                     {
-                        l += aa.nextInt(l / 2 + 2);
+                        damageAmount += aa.nextInt(damageAmount / 2 + 2);
                     }
                     
                     ks damagesource = null;
@@ -287,7 +287,7 @@ public class EntityNormalBullet extends lb
                     {
                         movingobjectposition.g.c(5);
                     }
-                    if(movingobjectposition.g.a(damagesource, l))
+                    if(movingobjectposition.g.a(damagesource, damageAmount))
                     {
                         if(movingobjectposition.g instanceof ln)
                         {
@@ -295,10 +295,10 @@ public class EntityNormalBullet extends lb
                             entityliving.bk++;
                             if(knockbackStrength > 0)
                             {
-                                float f4 = jv.a(w * w + y * y);
-                                if(f4 > 0.0F)
+                                float horizontalSpeed = jv.a(w * w + y * y);
+                                if(horizontalSpeed > 0.0F)
                                 {
-                                    movingobjectposition.g.g((w * knockbackStrength * 0.60000002384185791D) / f4, 0.10000000000000001D, (y * knockbackStrength * 0.60000002384185791D) / f4);
+                                    movingobjectposition.g.g((w * knockbackStrength * 0.60000002384185791D) / horizontalSpeed, 0.10000000000000001D, (y * knockbackStrength * 0.60000002384185791D) / horizontalSpeed);
                                 }
                             }
                         }
@@ -323,10 +323,10 @@ public class EntityNormalBullet extends lb
                     w = (float)(movingobjectposition.f.c - t);
                     x = (float)(movingobjectposition.f.d - u);
                     y = (float)(movingobjectposition.f.e - v);
-                    float f5 = jv.a(w * w + x * x + y * y);
-                    t -= (w / (double)f5) * 0.05000000074505806D;
-                    u -= (x / (double)f5) * 0.05000000074505806D;
-                    v -= (y / (double)f5) * 0.05000000074505806D;
+                    float length = jv.a(w * w + x * x + y * y);
+                    t -= (w / (double)length) * 0.05000000074505806D;
+                    u -= (x / (double)length) * 0.05000000074505806D;
+                    v -= (y / (double)length) * 0.05000000074505806D;
                     p.a(this, "random.bowhit", 1.0F, 1.2F / (aa.nextFloat() * 0.2F + 0.9F));
                     inGround = true;
                     arrowShake = 7;
@@ -348,30 +348,30 @@ public class EntityNormalBullet extends lb
             t += w;
             u += x;
             v += y;
-            float f1 = jv.a(w * w + y * y);
+            float horizontal = jv.a(w * w + y * y);
             z = (float)((Math.atan2(w, y) * 180D) / 3.141592653589793D);
-            for(A = (float)((Math.atan2(x, f1) * 180D) / 3.141592653589793D); A - C < -180F; C -= 360F) { }
+            for(A = (float)((Math.atan2(x, horizontal) * 180D) / 3.141592653589793D); A - C < -180F; C -= 360F) { }
             for(; A - C >= 180F; C += 360F) { }
             for(; z - B < -180F; B -= 360F) { }
             for(; z - B >= 180F; B += 360F) { }
             A = C + (A - C) * 0.2F;
             z = B + (z - B) * 0.2F;
-            float f6 = 0.99F;
-            float f7 = 0.05F;
+            float drag = 0.99F;
+            float gravity = 0.05F;
             if(H())
             {
                 for(int i1 = 0; i1 < 4; i1++)
                 {
-                    float f9 = 0.25F;
-                    p.a("bubble", t - w * (double)f9, u - x * (double)f9, v - y * (double)f9, w, x, y);
+                    float offset = 0.25F;
+                    p.a("bubble", t - w * (double)offset, u - x * (double)offset, v - y * (double)offset, w, x, y);
                 }
 
-                f6 = 0.8F;
+                drag = 0.8F;
             }
-            w *= f6;
-            x *= f6;
-            y *= f6;
-            x -= f7;
+            w *= drag;
+            x *= drag;
+            y *= drag;
+            x -= gravity;
             b(t, u, v);
         }
     }
@@ -423,9 +423,9 @@ public class EntityNormalBullet extends lb
         return 0.0F;
     }
     
-    public void setDamage(double d)
+    public void setDamage(double value)
     {
-        damage = d;
+        damage = value;
     }
 
     public double getDamage()
