@@ -25,8 +25,8 @@ public abstract class EntityEvilMob extends ls implements pn
     @Override
     public void c()
     {
-        float f = c( 1.0F );
-        if( f > 0.5F )
+        float brightness = c( 1.0F );
+        if( brightness > 0.5F )
         {
             // This runs before super.c(), so the raised bC is already in place during that call.
             bC += 2;
@@ -97,40 +97,40 @@ public abstract class EntityEvilMob extends ls implements pn
         return entity.a( ks.a( this ), i );
     }
 
-    protected void a( lb entity, float f )
+    protected void a( lb entity, float distance )
     {
-        if( aY <= 0 && f < 2.0F && entity.D.e >
+        if( aY <= 0 && distance < 2.0F && entity.D.e >
                                                                              D.b && entity.D.b <
                                                                                                                   D.e )
         {
-            // The 20-tick aY cooldown limits attacks, and f must be below 2 with the boxes
+            // The 20-tick aY cooldown limits attacks, and distance must be below 2 with the boxes
             // overlapping on the D.b/D.e axis.
             aY = 20;
             l( entity );
         }
     }
 
-    public float a( int textX, int textY, int textZ )
+    public float a( int blockX, int blockY, int blockZ )
     {
-        return 0.5F - p.o( textX, textY, textZ );
+        return 0.5F - p.o( blockX, blockY, blockZ );
     }
 
     protected boolean isValidLightLevel()
     {
-        int textX = jv.c( t );
-        int textY = jv.c( D.b );
-        int textZ = jv.c( v );
-        if( p.b( xq.a, textX, textY, textZ ) > aa.nextInt( 32 ) )
+        int blockX = jv.c( t );
+        int blockY = jv.c( D.b );
+        int blockZ = jv.c( v );
+        if( p.b( xq.a, blockX, blockY, blockZ ) > aa.nextInt( 32 ) )
         {
             return false;
         }
-        int i = p.l( textX, textY, textZ );
+        int i = p.l( blockX, blockY, blockZ );
         if( p.L() )
         {
             // p.j is forced to 10 only for this reading and must be restored afterwards.
             int j = p.j;
             p.j = 10;
-            i = p.l( textX, textY, textZ );
+            i = p.l( blockX, blockY, blockZ );
             p.j = j;
         }
         // Only i from 0 to 7 can pass, and lower values pass more often.

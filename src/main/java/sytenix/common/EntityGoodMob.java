@@ -25,9 +25,9 @@ public abstract class EntityGoodMob extends ls implements pn {
 
 	@Override
 	public void c() {
-		float lf = this.c(1.0f);
+		float brightness = this.c(1.0f);
 		// While c(1.0f) exceeds 0.5, bC gains 2 per call, before super.c() runs.
-		if (lf > 0.5F) {
+		if (brightness > 0.5F) {
 			this.bC += 2;
 		}
 		super.c();
@@ -107,8 +107,8 @@ public abstract class EntityGoodMob extends ls implements pn {
 	 * Helper method to write subclass entity data to NBT.
 	 */
 	@Override
-	public void b(bh var1) {
-		super.b(var1);
+	public void b(bh tag) {
+		super.b(tag);
 	}
 
 	/**
@@ -116,7 +116,7 @@ public abstract class EntityGoodMob extends ls implements pn {
 	 * NBT.
 	 */
 	@Override
-	public void a(bh var1) {
-		super.a(var1);
+	public void a(bh tag) {
+		super.a(tag);
 	}
 }

@@ -79,14 +79,14 @@ public int rare;
         }
         else
         {
-            float f = aw().b();
+            float moveSpeed = aw().b();
 
-            if (f == 0.18F)
+            if (moveSpeed == 0.18F)
             {
                 a(false);
                 b(true);
             }
-            else if (f == 0.4F)
+            else if (moveSpeed == 0.4F)
             {
                 a(false);
                 b(true);
@@ -106,19 +106,19 @@ public int rare;
 	 * Melee attack: damages the target, knocks it a little and plays a throw sound.
 	 */
 	@Override
-	public boolean l(lb Entity)
+	public boolean l(lb target)
 	{
 		p.a(this, (byte)4);
 		// Damage is 7 or 8, since nextInt(2) adds 0 or 1.
-		boolean flag = Entity.a(ks.a(this), 7 + random.nextInt(2));
-		if (flag)
+		boolean hit = target.a(ks.a(this), 7 + random.nextInt(2));
+		if (hit)
 		{
 			// Only a hit that lands moves the target.
-			Entity.x += 0.3D;
-			Entity.w += 0.3D;
+			target.x += 0.3D;
+			target.w += 0.3D;
 		}
 		p.a(this, "mob.irongolem.throw", 1.0F, 1.0F);
-		return flag;
+		return hit;
 	}
 
 	@Override
@@ -128,11 +128,11 @@ public int rare;
 			;
 		else
 		{
-			float f = c(1.0F);
+			float brightness = c(1.0F);
 
-			if (f > 0.5F && p.j(jv.c(t), jv.c(u), jv
+			if (brightness > 0.5F && p.j(jv.c(t), jv.c(u), jv
 					.c(v))
-					&& random.nextFloat() * 30F < (f - 0.4F) * 2.0F)
+					&& random.nextFloat() * 30F < (brightness - 0.4F) * 2.0F)
 			{
 				;
 			}

@@ -96,9 +96,9 @@ public class EntityTung extends EntityEvilMob implements pn
     {
         if (p.t() && !p.J)
         {
-            float f = c(1.0F);
+            float brightness = c(1.0F);
 
-            if (f > 0.5F && p.j(jv.c(t), jv.c(u), jv.c(v)) && random.nextFloat() * 30F < (f - 0.4F) * 2.0F)
+            if (brightness > 0.5F && p.j(jv.c(t), jv.c(u), jv.c(v)) && random.nextFloat() * 30F < (brightness - 0.4F) * 2.0F)
             {
 
 
@@ -145,14 +145,14 @@ public class EntityTung extends EntityEvilMob implements pn
 
         bh();
         prevAttackCounter = attackCounter;
-        double d = waypointX - t;
-        double d1 = waypointY - u;
-        double d2 = waypointZ - v;
-        double d3 = (double)jv.a(d * d + d1 * d1 + d2 * d2);
+        double dx = waypointX - t;
+        double dy = waypointY - u;
+        double dz = waypointZ - v;
+        double distance = (double)jv.a(dx * dx + dy * dy + dz * dz);
 
         // Rerolls the waypoint when it is closer than 1 or farther than 60. Each axis moves up to
         // 16 either way, e.g. nextFloat 0.75 gives +8.
-        if (d3 < 1.0D || d3 > 60D)
+        if (distance < 1.0D || distance > 60D)
         {
             waypointX = t + (double)((random.nextFloat() * 2.0F - 1.0F) * 16F);
             waypointY = u + (double)((random.nextFloat() * 2.0F - 1.0F) * 16F);
@@ -165,13 +165,13 @@ public class EntityTung extends EntityEvilMob implements pn
         {
             courseChangeCooldown += random.nextInt(5) + 2;
 
-            if (isCourseTraversable(waypointX, waypointY, waypointZ, d3))
+            if (isCourseTraversable(waypointX, waypointY, waypointZ, distance))
             {
                 // The unit vector toward the waypoint, scaled by 0.1, is added at each course
                 // check.
-                w += (d / d3) * 0.10000000000000001D;
-                x += (d1 / d3) * 0.10000000000000001D;
-                y += (d2 / d3) * 0.10000000000000001D;
+                w += (dx / distance) * 0.10000000000000001D;
+                x += (dy / distance) * 0.10000000000000001D;
+                y += (dz / distance) * 0.10000000000000001D;
             }
             else
             {
@@ -200,15 +200,15 @@ public class EntityTung extends EntityEvilMob implements pn
             }
         }
 
-        double d4 = 64D;
+        double range = 64D;
 
         // Targets farther than 64 are ignored; the check compares squared distance against 4096.
-        if (targetedEntity != null && targetedEntity.e(this) < d4 * d4)
+        if (targetedEntity != null && targetedEntity.e(this) < range * range)
         {
-            double d5 = targetedEntity.t - t;
-            double d6 = (targetedEntity.D.b + (double)(targetedEntity.O / 2.0F)) - (u + (double)(O / 2.0F));
-            double d7 = targetedEntity.v - v;
-            aw = z = -(float)Math.atan2(d5, d7) * 180F / 3.141593F;
+            double targetDx = targetedEntity.t - t;
+            double targetDy = (targetedEntity.D.b + (double)(targetedEntity.O / 2.0F)) - (u + (double)(O / 2.0F));
+            double targetDz = targetedEntity.v - v;
+            aw = z = -(float)Math.atan2(targetDx, targetDz) * 180F / 3.141593F;
 
             if (m(targetedEntity))
             {
@@ -224,13 +224,13 @@ public class EntityTung extends EntityEvilMob implements pn
                 if (attackCounter == 20)
                 {
                     p.a(null, 1008, (int)t, (int)u, (int)v, 0);
-                    EntityTungFireball entityTungfireball = new EntityTungFireball(p, this, d5, d6, d7);
-                    double d8 = 4D;
-                    amw vec3d = i(1.0F);
+                    EntityTungFireball entityTungfireball = new EntityTungFireball(p, this, targetDx, targetDy, targetDz);
+                    double spawnDistance = 4D;
+                    amw look = i(1.0F);
                     // The fireball starts 4 out along i(1.0F) and 0.5 above mid-height.
-                    entityTungfireball.t = t + vec3d.c * d8;
+                    entityTungfireball.t = t + look.c * spawnDistance;
                     entityTungfireball.u = u + (double)(O / 2.0F) + 0.5D;
-                    entityTungfireball.v = v + vec3d.e * d8;
+                    entityTungfireball.v = v + look.e * spawnDistance;
                     p.d(entityTungfireball);
                     attackCounter = -40;
                 }
@@ -252,14 +252,14 @@ public class EntityTung extends EntityEvilMob implements pn
 
         if (!p.J)
         {
-            byte byte0 = ag.a(16);
+            byte state = ag.a(16);
             // The flag is 1 only for counts above 10, the last ten calls before a shot. It is
             // written only when it differs.
-            byte byte1 = (byte)(attackCounter <= 10 ? 0 : 1);
+            byte newState = (byte)(attackCounter <= 10 ? 0 : 1);
 
-            if (byte0 != byte1)
+            if (state != newState)
             {
-                ag.b(16, Byte.valueOf(byte1));
+                ag.b(16, Byte.valueOf(newState));
             }
         }
     }
@@ -267,18 +267,18 @@ public class EntityTung extends EntityEvilMob implements pn
     /**
      * True if this mob has an unobstructed line of travel to the waypoint.
      */
-    private boolean isCourseTraversable(double d, double d1, double d2, double d3)
+    private boolean isCourseTraversable(double targetX, double targetY, double targetZ, double distance)
     {
         // Steps the box one unit at a time toward the waypoint fields, and any collision fails.
-        // For d3 = 5.5 it checks 5 positions.
-        double d4 = (waypointX - t) / d3;
-        double d5 = (waypointY - u) / d3;
-        double d6 = (waypointZ - v) / d3;
+        // For distance = 5.5 it checks 5 positions.
+        double stepX = (waypointX - t) / distance;
+        double stepY = (waypointY - u) / distance;
+        double stepZ = (waypointZ - v) / distance;
         amr axisalignedbb = D.c();
 
-        for (int i = 1; (double)i < d3; i++)
+        for (int i = 1; (double)i < distance; i++)
         {
-            axisalignedbb.d(d4, d5, d6);
+            axisalignedbb.d(stepX, stepY, stepZ);
 
             if (p.a(this, axisalignedbb).size() > 0)
             {

@@ -48,10 +48,10 @@ public class EntityTungMonster extends EntityEvilMob
     {
         if (p.t() && !p.J)
         {
-            float f = c(1.0F);
+            float brightness = c(1.0F);
             
 
-            if (f > 0.5F && p.j(jv.c(t), jv.c(u), jv.c(v)) && random.nextFloat() * 30F < (f - 0.4F) * 2.0F)
+            if (brightness > 0.5F && p.j(jv.c(t), jv.c(u), jv.c(v)) && random.nextFloat() * 30F < (brightness - 0.4F) * 2.0F)
             {
             }
         }

@@ -18,7 +18,6 @@ import unnamed.ng;
 import unnamed.pn;
 import unnamed.qd;
 import unnamed.qg;
-import unnamed.qk;
 import unnamed.qm;
 import unnamed.tt;
 import unnamed.tv;
@@ -30,7 +29,7 @@ import unnamed.xe;
  */
 public class EntityTungSoulEater extends EntityEvilMob implements pn
 {
-	Random Random = new Random();
+	Random random = new Random();
     public int courseChangeCooldown;
     public double waypointX;
     public double waypointY;
@@ -98,14 +97,14 @@ public class EntityTungSoulEater extends EntityEvilMob implements pn
     {
         if (this.p.t() && !this.p.J)
         {
-            float f = this.c(1.0F);
+            float brightness = this.c(1.0F);
 
-            if (f > 0.5F && this.p.j(jv.c(this.t), jv.c(this.u), jv.c(this.v)) && this.Random.nextFloat() * 30.0F < (f - 0.4F) * 2.0F)
+            if (brightness > 0.5F && this.p.j(jv.c(this.t), jv.c(this.u), jv.c(this.v)) && this.random.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
             }
         }
-        byte b0 = this.ag.a(16);
-        this.aF = b0 != 1 ? "/TungSoulEater.png" : "/TungSoulEater_fire.png";
+        byte state = this.ag.a(16);
+        this.aF = state != 1 ? "/TungSoulEater.png" : "/TungSoulEater_fire.png";
         super.c();
     }
 
@@ -134,33 +133,33 @@ public class EntityTungSoulEater extends EntityEvilMob implements pn
         }
         bh();
         this.prevAttackCounter = this.attackCounter;
-        double d = this.waypointX - this.t;
-        double d1 = this.waypointY - this.u;
-        double d2 = this.waypointZ - this.v;
-        double d3 = (double)jv.a(d * d + d1 * d1 + d2 * d2);
+        double dx = this.waypointX - this.t;
+        double dy = this.waypointY - this.u;
+        double dz = this.waypointZ - this.v;
+        double distance = (double)jv.a(dx * dx + dy * dy + dz * dz);
 
         // Below 1 or above 60, a new waypoint is picked up to 16 away on each axis:
         // (nextFloat*2-1)*16 lies in [-16,16).
-        if (d3 < 1.0D || d3 > 60.0D)
+        if (distance < 1.0D || distance > 60.0D)
         {
-            this.waypointX = this.t + (double)((this.Random.nextFloat() * 2.0F - 1.0F) * 16F);
-            this.waypointY = this.u + (double)((this.Random.nextFloat() * 2.0F - 1.0F) * 16F);
-            this.waypointZ = this.v + (double)((this.Random.nextFloat() * 2.0F - 1.0F) * 16F);
+            this.waypointX = this.t + (double)((this.random.nextFloat() * 2.0F - 1.0F) * 16F);
+            this.waypointY = this.u + (double)((this.random.nextFloat() * 2.0F - 1.0F) * 16F);
+            this.waypointZ = this.v + (double)((this.random.nextFloat() * 2.0F - 1.0F) * 16F);
         }
 
         // The post-decrement test fires when the value was <= 0, so the course is re-planned every
         // nextInt(5)+2, that is 2 to 6, ticks.
         if (this.courseChangeCooldown-- <= 0)
         {
-            this.courseChangeCooldown += this.Random.nextInt(5) + 2;
+            this.courseChangeCooldown += this.random.nextInt(5) + 2;
 
-            if (this.isCourseTraversable(this.waypointX, this.waypointY, this.waypointZ, d3))
+            if (this.isCourseTraversable(this.waypointX, this.waypointY, this.waypointZ, distance))
             {
-                // Dividing by d3 gives a unit direction, so each re-plan adds 0.1 per unit along
-                // it.
-                this.w += d / d3 * 0.10000000000000001D;
-                this.x += d1 / d3 * 0.10000000000000001D;
-                this.y += d2 / d3 * 0.10000000000000001D;
+                // Dividing by distance gives a unit direction, so each re-plan adds 0.1 per unit
+                // along it.
+                this.w += dx / distance * 0.10000000000000001D;
+                this.x += dy / distance * 0.10000000000000001D;
+                this.y += dz / distance * 0.10000000000000001D;
             }
             else
             {
@@ -187,16 +186,16 @@ public class EntityTungSoulEater extends EntityEvilMob implements pn
             }
         }
 
-        double d4 = 64D;
+        double range = 64D;
 
-        // d4 is squared, so e(this) is compared against 4096.
-        if (this.targetedEntity != null && this.targetedEntity.e(this) < d4 * d4)
+        // range is squared, so e(this) is compared against 4096.
+        if (this.targetedEntity != null && this.targetedEntity.e(this) < range * range)
         {
-            double d5 = this.targetedEntity.t - this.t;
-            double d6 = (this.targetedEntity.D.b + (double)(this.targetedEntity.O / 2.0F)) - (this.u + (double)(this.O / 2.0f));
-            double d7 = this.targetedEntity.v - this.v;
-            // Converts atan2 radians to degrees; a target straight along +x (d7 = 0) gives -90.
-            this.aw = this.z = -(float)Math.atan2(d5, d7) * 180F / 3.141593F;
+            double targetDx = this.targetedEntity.t - this.t;
+            double targetDy = (this.targetedEntity.D.b + (double)(this.targetedEntity.O / 2.0F)) - (this.u + (double)(this.O / 2.0f));
+            double targetDz = this.targetedEntity.v - this.v;
+            // Converts atan2 radians to degrees; a target straight along +x (targetDz = 0) gives -90.
+            this.aw = this.z = -(float)Math.atan2(targetDx, targetDz) * 180F / 3.141593F;
 
             if (this.m(this.targetedEntity))
             {
@@ -212,12 +211,12 @@ public class EntityTungSoulEater extends EntityEvilMob implements pn
                 if (this.attackCounter == 20)
                 {
                     this.p.a(null, 1008, (int)this.t, (int)this.u, (int)this.v, 0);
-                    qm entitysmallfireball = new qm(this.p, this, d5, d6, d7);
-                    double d8 = 4D;
-                    amw vec3d = i(1.0F);
-                    ((qk) (Object) entitysmallfireball).t = this.t + vec3d.c * d8;
-                    ((qk) (Object) entitysmallfireball).u = this.u + (double)(this.O / 2.0f) + 0.5D;
-                    ((qk) (Object) entitysmallfireball).v = this.v + vec3d.e * d8;
+                    qm entitysmallfireball = new qm(this.p, this, targetDx, targetDy, targetDz);
+                    double spawnDistance = 4D;
+                    amw look = i(1.0F);
+                    entitysmallfireball.t = this.t + look.c * spawnDistance;
+                    entitysmallfireball.u = this.u + (double)(this.O / 2.0f) + 0.5D;
+                    entitysmallfireball.v = this.v + look.e * spawnDistance;
                     this.p.d(entitysmallfireball);
                     this.attackCounter = -40;
                 }
@@ -239,13 +238,13 @@ public class EntityTungSoulEater extends EntityEvilMob implements pn
 
         if (!this.p.J)
         {
-            byte byte0 = this.ag.a(16);
+            byte state = this.ag.a(16);
             // 1 only while attackCounter is above 10; it is written only when it changes.
-            byte byte1 = (byte)(this.attackCounter <= 10 ? 0 : 1);
+            byte newState = (byte)(this.attackCounter <= 10 ? 0 : 1);
 
-            if (byte0 != byte1)
+            if (state != newState)
             {
-                this.ag.b(16, byte1);
+                this.ag.b(16, newState);
             }
         }
     }
@@ -256,14 +255,14 @@ public class EntityTungSoulEater extends EntityEvilMob implements pn
      */
     private boolean isCourseTraversable(double par1, double par3, double par5, double par7)
     {
-        double d = (this.waypointX - this.t) / par7;
-        double d1 = (this.waypointY - this.u) / par7;
-        double d2 = (this.waypointZ - this.v) / par7;
+        double stepX = (this.waypointX - this.t) / par7;
+        double stepY = (this.waypointY - this.u) / par7;
+        double stepZ = (this.waypointZ - this.v) / par7;
         amr axisalignedbb = this.D.c();
 
         for (int i = 1; (double)i < par7; i++)
         {
-            axisalignedbb.d(d, d1, d2);
+            axisalignedbb.d(stepX, stepY, stepZ);
 
             if (this.p.a(this, axisalignedbb).size() > 0)
             {
@@ -278,7 +277,7 @@ public class EntityTungSoulEater extends EntityEvilMob implements pn
 	protected int aZ()
     {
 		// 1 gives TungChops; 0 and 2 to 4 give tt.aX, so 4 chances in 5.
-		rare = Random.nextInt(5);
+		rare = random.nextInt(5);
 		if(rare == 0)
 		{	
 			return tt.aX.cf;
@@ -297,7 +296,7 @@ public class EntityTungSoulEater extends EntityEvilMob implements pn
     protected void func_48085_j_(int par1)
     {
 		// Each of the five items has a 1 in 5 chance.
-		switch(Random.nextInt(5))
+		switch(random.nextInt(5))
 		{
 			case 0:
 				b(alf.au.cm, 1);		
