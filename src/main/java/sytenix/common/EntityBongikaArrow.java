@@ -479,9 +479,9 @@ public class EntityBongikaArrow extends lb
     	return false;
     }
     
-	public void setDamage( double damage2 )
+	public void setDamage( double value )
     {
-        damage = damage2;
+        damage = value;
     }
 
     public double getDamage()

@@ -36,9 +36,7 @@ public class EntityThrowExplosiveTurret3 extends qq
 		/* Entity hit */
 		if (par1MovingObjectPosition.g != null)
 		{
-			byte byte0 = 0;
-
-			if (par1MovingObjectPosition.g.a(ks.a(this, c), byte0))
+			if (par1MovingObjectPosition.g.a(ks.a(this, c), 0))
 			{
 
 			}
