@@ -22,14 +22,14 @@ public class EntityLegendaryWarsongForbiddenArrow extends EntityForbiddenArrowBa
 		float yaw = entity.z;
 		float pitch = entity.A;
 		entity.x();
-		EntityTung e = new EntityTung(p);
-		e.b(mx, my, mz, yaw, pitch);
+		EntityTung tung = new EntityTung(p);
+		tung.b(mx, my, mz, yaw, pitch);
 		// If d() refuses it, the new entity is dropped; the struck one is already gone.
-		if (this.p.d(e)) {
-			e.spawnflameParticle();
+		if (this.p.d(tung)) {
+			tung.spawnflameParticle();
 			return true;
 		} else {
-			e.x();
+			tung.x();
 			return false;
 		}
 	}
@@ -48,7 +48,7 @@ public class EntityLegendaryWarsongForbiddenArrow extends EntityForbiddenArrowBa
 	}
 
 	@Override
-	public void hitGround(int x, int y, int z, int sid, int faceHit) {
+	public void hitGround(int x, int y, int z, int sid, int blockId) {
 		// Steps one cell by sid: 0/1 move y, 2/3 move z, 4/5 move x; e.g. sid 1 at (4,10,7) gives
 		// (4,11,7). Other values change nothing.
 		if (sid == 0) {
@@ -71,14 +71,14 @@ public class EntityLegendaryWarsongForbiddenArrow extends EntityForbiddenArrowBa
 		}
 		this.p.d(new pd(this.p, x, y, z));
 
-		EntityTung e = new EntityTung(p);
-		e.b(this.t, this.u, this.v, this.z, this.A);
-		if (this.p.d(e)) {
-			e.spawnflameParticle();
+		EntityTung tung = new EntityTung(p);
+		tung.b(this.t, this.u, this.v, this.z, this.A);
+		if (this.p.d(tung)) {
+			tung.spawnflameParticle();
 			// The arrow is removed only when the EntityTung spawns.
 			this.x();
 		} else
-			e.x();
+			tung.x();
 	}
 
 	@Override

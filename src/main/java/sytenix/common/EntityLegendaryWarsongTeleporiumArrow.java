@@ -46,16 +46,16 @@ public class EntityLegendaryWarsongTeleporiumArrow extends EntityTeleporiumArrow
 	}
 
 	@Override
-	public void hitGround(int x, int y, int z, int sid, int faceHit) {
+	public void hitGround(int x, int y, int z, int sid, int blockId) {
 		// The EntityWonderer spawns at the arrow's own position; x, y, z and sid are unused.
-		EntityWonderer e = new EntityWonderer(p);
-		e.b(this.t, this.u, this.v, this.z, this.A);
-		if (this.p.d(e)) {
-			e.spawnechantmenttableParticle();
+		EntityWonderer wonderer = new EntityWonderer(p);
+		wonderer.b(this.t, this.u, this.v, this.z, this.A);
+		if (this.p.d(wonderer)) {
+			wonderer.spawnechantmenttableParticle();
 			// The arrow is removed only on a successful spawn.
 			this.x();
 		} else
-			e.x();
+			wonderer.x();
 	}
 
 	@Override

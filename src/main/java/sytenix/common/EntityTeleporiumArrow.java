@@ -58,7 +58,7 @@ public class EntityTeleporiumArrow extends EntityTeleporiumArrowBase
     }
 
     // Spawns a mob where the arrow landed and removes the arrow on success
-    public void hitGround(int blockX, int blockY, int blockZ, int side, int blockMeta)
+    public void hitGround(int blockX, int blockY, int blockZ, int side, int blockId)
     {
         on spawned = new on(this.p);
         spawned.b(this.t, this.u, this.v, this.z, this.A);

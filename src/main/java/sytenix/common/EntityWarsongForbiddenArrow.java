@@ -22,23 +22,23 @@ public class EntityWarsongForbiddenArrow extends EntityForbiddenArrowBase
     	double entity_y = entity.u;
     	double entity_z = entity.v;
 
-    	float entity_z_axis = entity.z;
-    	float entity_y_axis = entity.A;
+    	float yaw = entity.z;
+    	float pitch = entity.A;
     	
     	entity.x();
     	
-		pr entityfb = new pr(p);
+		pr spawned = new pr(p);
 
-		entityfb.b(entity_x, entity_y, entity_z, entity_z_axis, entity_y_axis);
+		spawned.b(entity_x, entity_y, entity_z, yaw, pitch);
 
-		if (p.d(entityfb))
+		if (p.d(spawned))
 		{
-			entityfb.spawnflameParticle();
+			spawned.spawnflameParticle();
 			return true;
 		}
 		else
 		{
-			entityfb.x(); 
+			spawned.x(); 
 			return false;
 		}
     }
@@ -71,18 +71,18 @@ public class EntityWarsongForbiddenArrow extends EntityForbiddenArrowBase
     @Override
     public void hitGround (int targetX, int targetY, int targetZ, int targetSide, int blockId)
     {
-		pr entityfb = new pr(p);
+		pr spawned = new pr(p);
 
-		entityfb.b(t, u, v, z, A);
+		spawned.b(t, u, v, z, A);
 		
-		if (p.d(entityfb))
+		if (p.d(spawned))
 		{
-			entityfb.spawnflameParticle();
+			spawned.spawnflameParticle();
 			x();
 		}
 		else
 		{
-			entityfb.x(); 
+			spawned.x(); 
 		}
     }
     
