@@ -346,7 +346,7 @@ public class EntityBongikaArrow extends lb
                         ticksInAir = 0;
                     }
                     // explode once the hit is dealt, so that the blast does not shield the target
-                    p.a( (lb)null, t, u, v, 3F, true );
+                    p.a( null, t, u, v, 3F, true );
                 }
                 else
                 {
@@ -374,7 +374,7 @@ public class EntityBongikaArrow extends lb
                     inGround = true;
                     
                     // explode on block impact and remove the arrow
-                    p.a( (lb)null, t, u, v, 3F, true );
+                    p.a( null, t, u, v, 3F, true );
                     x();
                 }
             }

@@ -361,7 +361,7 @@ public class EntityExplosiveBullet extends lb
                         ticksInAir = 0;
                     }   
                     // explode once the hit is dealt, so that the blast does not shield the target
-                    p.a((lb)null, t, u, v, 2F, true);
+                    p.a(null, t, u, v, 2F, true);
                 } else
                 {
                     xTile = movingobjectposition.b;
@@ -387,7 +387,7 @@ public class EntityExplosiveBullet extends lb
                     // explode on block impact and remove the bullet
                     if(true)
                     {
-                        p.a((lb)null, t, u, v, 2F, true);
+                        p.a(null, t, u, v, 2F, true);
                         x();
                     }
                 }

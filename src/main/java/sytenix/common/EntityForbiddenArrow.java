@@ -74,7 +74,7 @@ public class EntityForbiddenArrow extends EntityForbiddenArrowBase {
 	@Override
 	public boolean manSpot(ln target) {
 		// pv and qg targets are never spotted.
-		return (ln)target instanceof pv || (ln)target instanceof qg ? false : true;
+		return target instanceof pv || target instanceof qg ? false : true;
 	}
 
 	public EntityForbiddenArrow(xe par1World, ln par2EntityLiving, ln par3EntityLiving, float par4, float par5) {
