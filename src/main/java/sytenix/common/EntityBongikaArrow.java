@@ -96,8 +96,8 @@ public class EntityBongikaArrow extends lb
         double horizontal = jv.a( dx * dx + dz * dz );
         if( horizontal >= 1e-07D )
         {
-            float yaw = (float)( ( Math.atan2( dz, dx ) * 180D ) / 3.141592653589793D ) - 90F;
-            float pitch = (float)( -( ( Math.atan2( dy, horizontal ) * 180D ) / 3.141592653589793D ) );
+            float yaw = (float)( ( Math.atan2( dz, dx ) * 180D ) / Math.PI ) - 90F;
+            float pitch = (float)( -( ( Math.atan2( dy, horizontal ) * 180D ) / Math.PI ) );
             // Unit step toward the target on the horizontal plane, so the arrow starts one block
             // from the shooter along that line.
             double offsetX = dx / horizontal;
@@ -131,14 +131,14 @@ public class EntityBongikaArrow extends lb
         b( shooter.t, shooter.u + (double)shooter.e(), shooter.v, shooter.z, shooter.A );
         // Shifts the start 0.16 sideways using the yaw z, then 0.1 down, before the new position
         // is applied.
-        t -= jv.b( ( z / 180F ) * 3.1415927F ) * 0.16F;
+        t -= jv.b( ( z / 180F ) * (float)Math.PI ) * 0.16F;
         u -= 0.10000000149011612D;
-        v -= jv.a( ( z / 180F ) * 3.1415927F ) * 0.16F;
+        v -= jv.a( ( z / 180F ) * (float)Math.PI ) * 0.16F;
         b( t, u, v );
         M = 0.0F;
-        w = -jv.a( ( z / 180F ) * 3.1415927F ) * jv.b( ( A / 180F ) * 3.1415927F );
-        y = jv.b( ( z / 180F ) * 3.1415927F ) * jv.b( ( A / 180F ) * 3.1415927F );
-        x = -jv.a( ( A / 180F ) * 3.1415927F );
+        w = -jv.a( ( z / 180F ) * (float)Math.PI ) * jv.b( ( A / 180F ) * (float)Math.PI );
+        y = jv.b( ( z / 180F ) * (float)Math.PI ) * jv.b( ( A / 180F ) * (float)Math.PI );
+        x = -jv.a( ( A / 180F ) * (float)Math.PI );
         // The launch speed is 1.5 times the speed passed in, with an inaccuracy of 1.
         setArrowHeading( w, x, y, speed * 1.5F, 1.0F );
     }
@@ -169,8 +169,8 @@ public class EntityBongikaArrow extends lb
         float horizontal = jv.a( motionX * motionX + motionZ * motionZ );
         // Setting B and C equal to z and A means the next tick does not ease in from an older
         // heading.
-        B = z = (float)( ( Math.atan2( motionX, motionZ ) * 180D ) / 3.141592653589793D );
-        C = A = (float)( ( Math.atan2( motionY, horizontal ) * 180D ) / 3.141592653589793D );
+        B = z = (float)( ( Math.atan2( motionX, motionZ ) * 180D ) / Math.PI );
+        C = A = (float)( ( Math.atan2( motionY, horizontal ) * 180D ) / Math.PI );
         ticksInGround = 0;
     }
 
@@ -183,8 +183,8 @@ public class EntityBongikaArrow extends lb
         if( C == 0.0F && B == 0.0F )
         {
             float horizontal = jv.a( motionX * motionX + motionZ * motionZ );
-            B = z = (float)( ( Math.atan2( motionX, motionZ ) * 180D ) / 3.141592653589793D );
-            C = A = (float)( ( Math.atan2( motionY, horizontal ) * 180D ) / 3.141592653589793D );
+            B = z = (float)( ( Math.atan2( motionX, motionZ ) * 180D ) / Math.PI );
+            C = A = (float)( ( Math.atan2( motionY, horizontal ) * 180D ) / Math.PI );
             C = A;
             B = z;
             b( t, u, v, z, A );
@@ -198,8 +198,8 @@ public class EntityBongikaArrow extends lb
         if( C == 0.0F && B == 0.0F )
         {
             float horizontal = jv.a( w * w + y * y );
-            B = z = (float)( ( Math.atan2( w, y ) * 180D ) / 3.141592653589793D );
-            C = A = (float)( ( Math.atan2( x, horizontal ) * 180D ) / 3.141592653589793D );
+            B = z = (float)( ( Math.atan2( w, y ) * 180D ) / Math.PI );
+            C = A = (float)( ( Math.atan2( x, horizontal ) * 180D ) / Math.PI );
         }
         // xTile, yTile and zTile start at -1 and are only set by a block hit; if that block's box
         // contains the current point, the arrow counts as stuck.
@@ -326,7 +326,7 @@ public class EntityBongikaArrow extends lb
                                 // axis.
                                 if( horizontalSpeed > 0.0F )
                                 {
-                                    movingobjectposition.g.g( (w * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed, 0.10000000000000001D, (y * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed );
+                                    movingobjectposition.g.g( (w * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed, 0.1D, (y * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed );
                                 }
                             }
                         }
@@ -393,11 +393,11 @@ public class EntityBongikaArrow extends lb
             u += x;
             v += y;
             float horizontal = jv.a( w * w + y * y );
-            z = (float)( ( Math.atan2( w, y ) * 180D ) / 3.141592653589793D );
+            z = (float)( ( Math.atan2( w, y ) * 180D ) / Math.PI );
             // These loops shift C and B by 360 until each differs from the new angle by [-180,
             // 180). The easing below then takes the short way: with A = 170 and C = -170, C
             // becomes 190.
-            for( A = (float)( ( Math.atan2( x, horizontal ) * 180D ) / 3.141592653589793D ); A - C < -180F; C -= 360F ) { }
+            for( A = (float)( ( Math.atan2( x, horizontal ) * 180D ) / Math.PI ); A - C < -180F; C -= 360F ) { }
             for( ; A - C >= 180F; C += 360F ) { }
             for( ; z - B < -180F; B -= 360F ) { }
             for( ; z - B >= 180F; B += 360F ) { }

@@ -102,15 +102,15 @@ public class EntityExplosiveBullet extends lb
         b(shooter.t, shooter.u + (double)shooter.e(), shooter.v, shooter.z, shooter.A);
         // Start 0.16 to the side using the z angle in radians (z / 180 * pi), and 0.1 below the
         // height just set.
-        t -= (double)(jv.b((z / 180F) * 3.1415927F) * 0.16F);
+        t -= (double)(jv.b((z / 180F) * (float)Math.PI) * 0.16F);
         u -= 0.10000000149011612D;
-        v -= (double)(jv.a((z / 180F) * 3.1415927F) * 0.16F);
+        v -= (double)(jv.a((z / 180F) * (float)Math.PI) * 0.16F);
         b(t, u, v);
         M = 0.0F;
         // initial velocity along the shooter's look direction
-        w = -jv.a((z / 180F) * 3.1415927F) * jv.b((A / 180F) * 3.1415927F);
-        y = jv.b((z / 180F) * 3.1415927F) * jv.b((A / 180F) * 3.1415927F);
-        x = -jv.a((A / 180F) * 3.1415927F);
+        w = -jv.a((z / 180F) * (float)Math.PI) * jv.b((A / 180F) * (float)Math.PI);
+        y = jv.b((z / 180F) * (float)Math.PI) * jv.b((A / 180F) * (float)Math.PI);
+        x = -jv.a((A / 180F) * (float)Math.PI);
         // Speed is velocity * 1.5 with spread factor 1.0, so velocity = 1 gives a step length of
         // about 1.5.
         setArrowHeading(w, x, y, velocity * 1.5F, 1.0F);
@@ -143,8 +143,8 @@ public class EntityExplosiveBullet extends lb
         float horizontal = jv.a(dx * dx + dz * dz);
         if((double)horizontal >= 1e-07D)
         {
-            float yaw = (float)((Math.atan2(dz, dx) * 180D) / 3.141592653589793D) - 90F;
-            float pitch = (float)(-((Math.atan2(dy, horizontal) * 180D) / 3.141592653589793D));
+            float yaw = (float)((Math.atan2(dz, dx) * 180D) / Math.PI) - 90F;
+            float pitch = (float)(-((Math.atan2(dy, horizontal) * 180D) / Math.PI));
             double offsetX = dx / (double)horizontal;
             double offsetZ =  dz / (double)horizontal;
             // offsetX and offsetZ form a unit horizontal vector, so the start is one unit toward the
@@ -183,8 +183,8 @@ public class EntityExplosiveBullet extends lb
         y = motionZ;
         float horizontal = jv.a(motionX * motionX + motionZ * motionZ);
         // B and C take the same angles so the smoothing in j_ starts with no lag.
-        B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
-        C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+        B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
+        C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
         ticksInGround = 0;
     }
 
@@ -197,8 +197,8 @@ public class EntityExplosiveBullet extends lb
         if(C == 0.0F && B == 0.0F)
         {
             float horizontal = jv.a(motionX * motionX + motionZ * motionZ);
-            B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
-            C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+            B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
+            C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
             C = A;
             B = z;
             b(t, u, v, z, A);
@@ -213,8 +213,8 @@ public class EntityExplosiveBullet extends lb
         if(C == 0.0F && B == 0.0F)
         {
             float horizontal = jv.a(w * w + y * y);
-            B = z = (float)((Math.atan2(w, y) * 180D) / 3.141592653589793D);
-            C = A = (float)((Math.atan2(x, horizontal) * 180D) / 3.141592653589793D);
+            B = z = (float)((Math.atan2(w, y) * 180D) / Math.PI);
+            C = A = (float)((Math.atan2(x, horizontal) * 180D) / Math.PI);
         }
         // ticksInGround and the 1200 limit depend on inGround becoming true, here or on a block
         // hit.
@@ -343,7 +343,7 @@ public class EntityExplosiveBullet extends lb
                                 // plus 0.1 upward. The check avoids dividing by zero.
                                 if(horizontalSpeed > 0.0F)
                                 {
-                                    movingobjectposition.g.g((w * knockbackStrength * 0.60000002384185791D) / horizontalSpeed, 0.10000000000000001D, (y * knockbackStrength * 0.60000002384185791D) / horizontalSpeed);
+                                    movingobjectposition.g.g((w * knockbackStrength * 0.60000002384185791D) / horizontalSpeed, 0.1D, (y * knockbackStrength * 0.60000002384185791D) / horizontalSpeed);
                                 }
                             }
                         }
@@ -410,8 +410,8 @@ public class EntityExplosiveBullet extends lb
             u += x;
             v += y;
             float horizontal = jv.a(w * w + y * y);
-            z = (float)((Math.atan2(w, y) * 180D) / 3.141592653589793D);
-            for(A = (float)((Math.atan2(x, horizontal) * 180D) / 3.141592653589793D); A - C < -180F; C -= 360F) { }
+            z = (float)((Math.atan2(w, y) * 180D) / Math.PI);
+            for(A = (float)((Math.atan2(x, horizontal) * 180D) / Math.PI); A - C < -180F; C -= 360F) { }
             for(; A - C >= 180F; C += 360F) { }
             for(; z - B < -180F; B -= 360F) { }
             for(; z - B >= 180F; B += 360F) { }

@@ -137,8 +137,8 @@ public class EntityForbiddenArrowBase extends lb
         // position or heading is set.
         if (horizontalDistance >= 1.0E-7D)
         {
-            float yaw = (float)((Math.atan2(dz, dx) * 180D) / 3.141592653589793D) - 90F;
-            float pitch = (float)(-((Math.atan2(dy, horizontalDistance) * 180D) / 3.141592653589793D));
+            float yaw = (float)((Math.atan2(dz, dx) * 180D) / Math.PI) - 90F;
+            float pitch = (float)(-((Math.atan2(dy, horizontalDistance) * 180D) / Math.PI));
             // The arrow starts one block from the shooter toward the target. For example, dx=3 and
             // dz=4 give offsets 0.6 and 0.8.
             double offsetX = dx / horizontalDistance;
@@ -172,16 +172,16 @@ public class EntityForbiddenArrowBase extends lb
         a(0.5F, 0.5F);
         // Starts at the shooter's e() height, then moves 0.16 sideways along yaw z and 0.1 down.
         b(shooter.t, shooter.u + (double)shooter.e(), shooter.v, shooter.z, shooter.A);
-        t -= jv.b((z / 180F) * 3.1415927F) * 0.16F;
+        t -= jv.b((z / 180F) * (float)Math.PI) * 0.16F;
         u -= 0.10000000149011612D;
-        v -= jv.a((z / 180F) * 3.1415927F) * 0.16F;
+        v -= jv.a((z / 180F) * (float)Math.PI) * 0.16F;
         b(t, u, v);
         M = 0.0F;
         // The direction comes from z and A. setArrowHeading normalises it, so only velocity*1.5
         // sets the speed.
-        w = -jv.a((z / 180F) * 3.1415927F) * jv.b((A / 180F) * 3.1415927F);
-        y = jv.b((z / 180F) * 3.1415927F) * jv.b((A / 180F) * 3.1415927F);
-        x = -jv.a((A / 180F) * 3.1415927F);
+        w = -jv.a((z / 180F) * (float)Math.PI) * jv.b((A / 180F) * (float)Math.PI);
+        y = jv.b((z / 180F) * (float)Math.PI) * jv.b((A / 180F) * (float)Math.PI);
+        x = -jv.a((A / 180F) * (float)Math.PI);
         setArrowHeading(w, x, y, velocity * 1.5F, 1.0F);
     }
 
@@ -212,9 +212,9 @@ public class EntityForbiddenArrowBase extends lb
         float horizontal = jv.a(motionX * motionX + motionZ * motionZ);
         // Rotation comes from the final motion. B and C get the same values so no older angle is
         // blended in.
-        z = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
+        z = (float)((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
         B = z;
-        A = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+        A = (float)((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
         C = A;
         ticksInGround = 0;
     }
@@ -230,9 +230,9 @@ public class EntityForbiddenArrowBase extends lb
         if (C == 0.0F && B == 0.0F)
         {
             float horizontal = jv.a(motionX * motionX + motionZ * motionZ);
-            z = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
+            z = (float)((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
             B = z;
-            A = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+            A = (float)((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
             C = A;
             b(t, u, v, z, A);
             ticksInGround = 0;
@@ -246,9 +246,9 @@ public class EntityForbiddenArrowBase extends lb
         if (C == 0.0F && B == 0.0F)
         {
             float horizontal = jv.a(w * w + y * y);
-            z = (float)((Math.atan2(w, y) * 180D) / 3.141592653589793D);
+            z = (float)((Math.atan2(w, y) * 180D) / Math.PI);
             B = z;
-            A = (float)((Math.atan2(x, horizontal) * 180D) / 3.141592653589793D);
+            A = (float)((Math.atan2(x, horizontal) * 180D) / Math.PI);
             C = A;
         }
         // If the recorded block has a box containing the arrow's position, the arrow counts as
@@ -395,7 +395,7 @@ public class EntityForbiddenArrowBase extends lb
                                 // Prevents dividing by zero when flying straight up or down.
                                 if (horizontalSpeed > 0.0F)
                                 {
-                                    hit.g.g((w * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed, 0.10000000000000001D, (y * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed);
+                                    hit.g.g((w * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed, 0.1D, (y * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed);
                                 }
                             }
                         }
@@ -456,10 +456,10 @@ public class EntityForbiddenArrowBase extends lb
             u += x;
             v += y;
             float horizontal = jv.a(w * w + y * y);
-            z = (float)((Math.atan2(w, y) * 180D) / 3.141592653589793D);
+            z = (float)((Math.atan2(w, y) * 180D) / Math.PI);
 
             // Keep the rotation change within -180..180 degrees before smoothing
-            for (A = (float)((Math.atan2(x, horizontal) * 180D) / 3.141592653589793D); A - C < -180F; C -= 360F) { }
+            for (A = (float)((Math.atan2(x, horizontal) * 180D) / Math.PI); A - C < -180F; C -= 360F) { }
 
             for (; A - C >= 180F; C += 360F) { }
 

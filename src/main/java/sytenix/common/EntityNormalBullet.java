@@ -90,14 +90,14 @@ public class EntityNormalBullet extends lb
         doesArrowBelongToPlayer = shooter instanceof qg;
         a(0.5F, 0.5F);
         b(shooter.t, shooter.u + (double)shooter.e(), shooter.v, shooter.z, shooter.A);
-        t -= (double)(jv.b((z / 180F) * 3.1415927F) * 0.16F);
+        t -= (double)(jv.b((z / 180F) * (float)Math.PI) * 0.16F);
         u -= 0.10000000149011612D;
-        v -= (double)(jv.a((z / 180F) * 3.1415927F) * 0.16F);
+        v -= (double)(jv.a((z / 180F) * (float)Math.PI) * 0.16F);
         b(t, u, v);
         M = 0.0F;
-        w = -jv.a((z / 180F) * 3.1415927F) * jv.b((A / 180F) * 3.1415927F);
-        y = jv.b((z / 180F) * 3.1415927F) * jv.b((A / 180F) * 3.1415927F);
-        x = -jv.a((A / 180F) * 3.1415927F);
+        w = -jv.a((z / 180F) * (float)Math.PI) * jv.b((A / 180F) * (float)Math.PI);
+        y = jv.b((z / 180F) * (float)Math.PI) * jv.b((A / 180F) * (float)Math.PI);
+        x = -jv.a((A / 180F) * (float)Math.PI);
         setArrowHeading(w, x, y, velocity * 1.5F, 1.0F);
     }
 
@@ -124,8 +124,8 @@ public class EntityNormalBullet extends lb
         float horizontal = jv.a(dx * dx + dz * dz);
         if((double)horizontal >= 1e-07D)
         {
-            float yaw = (float)((Math.atan2(dz, dx) * 180D) / 3.141592653589793D) - 90F;
-            float pitch = (float)(-((Math.atan2(dy, horizontal) * 180D) / 3.141592653589793D));
+            float yaw = (float)((Math.atan2(dz, dx) * 180D) / Math.PI) - 90F;
+            float pitch = (float)(-((Math.atan2(dy, horizontal) * 180D) / Math.PI));
             double offsetX = dx / (double)horizontal;
             double offsetZ =  dz / (double)horizontal;
             b(shooter.t + offsetX, u, shooter.v + offsetZ, yaw, pitch);
@@ -155,8 +155,8 @@ public class EntityNormalBullet extends lb
         x = motionY;
         y = motionZ;
         float horizontal = jv.a(motionX * motionX + motionZ * motionZ);
-        B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
-        C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+        B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
+        C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
         ticksInGround = 0;
     }
 
@@ -168,8 +168,8 @@ public class EntityNormalBullet extends lb
         if(C == 0.0F && B == 0.0F)
         {
             float horizontal = jv.a(motionX * motionX + motionZ * motionZ);
-            B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
-            C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+            B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
+            C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
             C = A;
             B = z;
             b(t, u, v, z, A);
@@ -184,8 +184,8 @@ public class EntityNormalBullet extends lb
         if(C == 0.0F && B == 0.0F)
         {
             float horizontal = jv.a(w * w + y * y);
-            B = z = (float)((Math.atan2(w, y) * 180D) / 3.141592653589793D);
-            C = A = (float)((Math.atan2(x, horizontal) * 180D) / 3.141592653589793D);
+            B = z = (float)((Math.atan2(w, y) * 180D) / Math.PI);
+            C = A = (float)((Math.atan2(x, horizontal) * 180D) / Math.PI);
         }
         int i = p.a(xTile, yTile, zTile);
         if(i > 0)
@@ -298,7 +298,7 @@ public class EntityNormalBullet extends lb
                                 float horizontalSpeed = jv.a(w * w + y * y);
                                 if(horizontalSpeed > 0.0F)
                                 {
-                                    movingobjectposition.g.g((w * knockbackStrength * 0.60000002384185791D) / horizontalSpeed, 0.10000000000000001D, (y * knockbackStrength * 0.60000002384185791D) / horizontalSpeed);
+                                    movingobjectposition.g.g((w * knockbackStrength * 0.60000002384185791D) / horizontalSpeed, 0.1D, (y * knockbackStrength * 0.60000002384185791D) / horizontalSpeed);
                                 }
                             }
                         }
@@ -349,8 +349,8 @@ public class EntityNormalBullet extends lb
             u += x;
             v += y;
             float horizontal = jv.a(w * w + y * y);
-            z = (float)((Math.atan2(w, y) * 180D) / 3.141592653589793D);
-            for(A = (float)((Math.atan2(x, horizontal) * 180D) / 3.141592653589793D); A - C < -180F; C -= 360F) { }
+            z = (float)((Math.atan2(w, y) * 180D) / Math.PI);
+            for(A = (float)((Math.atan2(x, horizontal) * 180D) / Math.PI); A - C < -180F; C -= 360F) { }
             for(; A - C >= 180F; C += 360F) { }
             for(; z - B < -180F; B -= 360F) { }
             for(; z - B >= 180F; B += 360F) { }

@@ -169,9 +169,9 @@ public class EntityTung extends EntityEvilMob implements pn
             {
                 // The unit vector toward the waypoint, scaled by 0.1, is added at each course
                 // check.
-                w += (dx / distance) * 0.10000000000000001D;
-                x += (dy / distance) * 0.10000000000000001D;
-                y += (dz / distance) * 0.10000000000000001D;
+                w += (dx / distance) * 0.1D;
+                x += (dy / distance) * 0.1D;
+                y += (dz / distance) * 0.1D;
             }
             else
             {

@@ -157,9 +157,9 @@ public class EntityTungSoulEater extends EntityEvilMob implements pn
             {
                 // Dividing by distance gives a unit direction, so each re-plan adds 0.1 per unit
                 // along it.
-                this.w += dx / distance * 0.10000000000000001D;
-                this.x += dy / distance * 0.10000000000000001D;
-                this.y += dz / distance * 0.10000000000000001D;
+                this.w += dx / distance * 0.1D;
+                this.x += dy / distance * 0.1D;
+                this.y += dz / distance * 0.1D;
             }
             else
             {

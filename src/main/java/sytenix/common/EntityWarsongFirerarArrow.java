@@ -105,8 +105,8 @@ public class EntityWarsongFirerarArrow extends lb
         // by horizontalDistance would fail.
         if(horizontalDistance >= 1e-07D)
         {
-            float yaw = (float)((Math.atan2(dz, dx) * 180D) / 3.141592653589793D) - 90F;
-            float pitch = (float)(-((Math.atan2(dy, horizontalDistance) * 180D) / 3.141592653589793D));
+            float yaw = (float)((Math.atan2(dz, dx) * 180D) / Math.PI) - 90F;
+            float pitch = (float)(-((Math.atan2(dy, horizontalDistance) * 180D) / Math.PI));
             // Unit horizontal vector, so the arrow starts one block from the shooter toward the
             // target.
             double offsetX = dx / horizontalDistance;
@@ -143,15 +143,15 @@ public class EntityWarsongFirerarArrow extends lb
         a(0.5F, 0.5F);
         b(shooter.t, shooter.u + (double)shooter.e(), shooter.v, shooter.z, shooter.A);
         // Moves the start 0.16 to the side using angle z, then re-applies it through b(t, u, v).
-        t -= jv.b((z / 180F) * 3.1415927F) * 0.16F;
+        t -= jv.b((z / 180F) * (float)Math.PI) * 0.16F;
         u -= 0.10000000149011612D;
-        v -= jv.a((z / 180F) * 3.1415927F) * 0.16F;
+        v -= jv.a((z / 180F) * (float)Math.PI) * 0.16F;
         b(t, u, v);
         M = 0.0F;
         // Built from angles z and A, this vector has length 1 before setArrowHeading scales it.
-        w = -jv.a((z / 180F) * 3.1415927F) * jv.b((A / 180F) * 3.1415927F);
-        y = jv.b((z / 180F) * 3.1415927F) * jv.b((A / 180F) * 3.1415927F);
-        x = -jv.a((A / 180F) * 3.1415927F);
+        w = -jv.a((z / 180F) * (float)Math.PI) * jv.b((A / 180F) * (float)Math.PI);
+        y = jv.b((z / 180F) * (float)Math.PI) * jv.b((A / 180F) * (float)Math.PI);
+        x = -jv.a((A / 180F) * (float)Math.PI);
         setArrowHeading(w, x, y, speed * 1.5F, 1.0F);
     }
 
@@ -182,8 +182,8 @@ public class EntityWarsongFirerarArrow extends lb
         y = motionZ;
         float horizontal = jv.a(motionX * motionX + motionZ * motionZ);
         // Both z/B and A/C get the same value, so the smoothing in j_ starts with no turn.
-        B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
-        C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+        B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
+        C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
         ticksInGround = 0;
     }
 
@@ -197,8 +197,8 @@ public class EntityWarsongFirerarArrow extends lb
         if(C == 0.0F && B == 0.0F)
         {
             float horizontal = jv.a(motionX * motionX + motionZ * motionZ);
-            B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
-            C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+            B = z = (float)((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
+            C = A = (float)((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
             C = A;
             B = z;
             b(t, u, v, z, A);
@@ -214,8 +214,8 @@ public class EntityWarsongFirerarArrow extends lb
         if(C == 0.0F && B == 0.0F)
         {
             float horizontal = jv.a(w * w + y * y);
-            B = z = (float)((Math.atan2(w, y) * 180D) / 3.141592653589793D);
-            C = A = (float)((Math.atan2(x, horizontal) * 180D) / 3.141592653589793D);
+            B = z = (float)((Math.atan2(w, y) * 180D) / Math.PI);
+            C = A = (float)((Math.atan2(x, horizontal) * 180D) / Math.PI);
         }
 
         // xTile stays -1 until a block is hit. Becomes lodged if that tile has a box that contains
@@ -381,7 +381,7 @@ public class EntityWarsongFirerarArrow extends lb
                                 // and 0.1 up.
                                 if(horizontalSpeed > 0.0F)
                                 {
-                                    hit.g.g((w * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed, 0.10000000000000001D, (y * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed);
+                                    hit.g.g((w * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed, 0.1D, (y * (double)knockbackStrength * 0.60000002384185791D) / (double)horizontalSpeed);
                                 }
                             }
 
@@ -434,12 +434,12 @@ public class EntityWarsongFirerarArrow extends lb
             u += x;
             v += y;
             float horizontal = jv.a(w * w + y * y);
-            z = (float) ((Math.atan2(w, y) * 180D) / 3.141592653589793D);
+            z = (float) ((Math.atan2(w, y) * 180D) / Math.PI);
 
             // Shifts the previous angles C and B by 360 until the difference lies in [-180, 180),
             // so the 0.2 blend turns the short way. Example: A = 170 and C = -170 give C = 190,
             // and the blended A is 186.
-            for(A = (float) ((Math.atan2(x, horizontal) * 180D) / 3.141592653589793D); A - C < -180F; C -= 360F) { }
+            for(A = (float) ((Math.atan2(x, horizontal) * 180D) / Math.PI); A - C < -180F; C -= 360F) { }
 
             for(; A - C >= 180F; C += 360F) { }
 
