@@ -24,41 +24,41 @@ public class WorldGenGlassShrub extends aan
 
     public boolean a(xe world, Random random, int i, int j, int k)
     {
-        int l;
+        int blockId;
         
         // Walks down through id 0 and this shrub's own leaves, stopping at the first other block
         // or at j = 0.
-        for(; ((l = world.a(i, j, k)) == 0 || l == mod_tung.GlassLeaf.cm) && j > 0; j--) { }
+        for(; ((blockId = world.a(i, j, k)) == 0 || blockId == mod_tung.GlassLeaf.cm) && j > 0; j--) { }
 
-        l = world.a(i, j, k);
+        blockId = world.a(i, j, k);
         
-        if (l == alf.aW.cm || l == alf.P.cm)
+        if (blockId == alf.aW.cm || blockId == alf.P.cm)
         {
         	// The log goes one block above the ground block found.
         	j++;
         	a(world, i, j, k, mod_tung.GlassLog.cm, woodMetadata);
         	// Three layers with radius 2, 1 and 0: a 5x5 square, a 3x3 square, then a single
         	// block.
-        	for (int i1 = j; i1 <= j + 2; i1++)
+        	for (int layerY = j; layerY <= j + 2; layerY++)
             {
-                int j1 = i1 - j;
-                int k1 = 2 - j1;
+                int layerIndex = layerY - j;
+                int radius = 2 - layerIndex;
 
-                for (int l1 = i - k1; l1 <= i + k1; l1++)
+                for (int leafX = i - radius; leafX <= i + radius; leafX++)
                 {
-                    int i2 = l1 - i;
+                    int dx = leafX - i;
 
-                    for (int j2 = k - k1; j2 <= k + k1; j2++)
+                    for (int leafZ = k - radius; leafZ <= k + radius; leafZ++)
                     {
-                        int k2 = j2 - k;
+                        int dz = leafZ - k;
 
                         // A corner cell, where both offsets equal the radius, gets leaves only
                         // half the time; on the top layer that corner is the centre.
-                        if (Math.abs(i2) != k1 || Math.abs(k2) != k1 || random.nextInt(2) != 0)
+                        if (Math.abs(dx) != radius || Math.abs(dz) != radius || random.nextInt(2) != 0)
                         {
-                        	int id = world.a(l1, i1, j2);
+                        	int id = world.a(leafX, layerY, leafZ);
                         	if(!alf.q[id])
-                            	a(world, l1, i1, j2, mod_tung.GlassLeaf.cm, leavesMetadata);
+                            	a(world, leafX, layerY, leafZ, mod_tung.GlassLeaf.cm, leavesMetadata);
                         }
                     }
                 }

@@ -20,39 +20,39 @@ public class WorldGenNetherShrub extends aan
 
     public boolean a(xe world, Random random, int i, int j, int k)
     {
-        int l;
+        int blockId;
         
         // Descends through id 0 and NetherLeaf, ending at another block or at j = 0.
-        for(; ((l = world.a(i, j, k)) == 0 || l == mod_tung.NetherLeaf.cm) && j > 0; j--) { }
+        for(; ((blockId = world.a(i, j, k)) == 0 || blockId == mod_tung.NetherLeaf.cm) && j > 0; j--) { }
 
-        l = world.a(i, j, k);
+        blockId = world.a(i, j, k);
         
-        if (l == alf.bf.cm || l == alf.be.cm)
+        if (blockId == alf.bf.cm || blockId == alf.be.cm)
         {
         	// The log sits one above the ground block.
         	j++;
         	a(world, i, j, k, mod_tung.NetherLog.cm, woodMetadata);
-        	for (int i1 = j; i1 <= j + 2; i1++)
+        	for (int layerY = j; layerY <= j + 2; layerY++)
             {
-                int j1 = i1 - j;
+                int layerIndex = layerY - j;
                 // The radius shrinks 2, 1, 0 over the three layers.
-                int k1 = 2 - j1;
+                int radius = 2 - layerIndex;
 
-                for (int l1 = i - k1; l1 <= i + k1; l1++)
+                for (int leafX = i - radius; leafX <= i + radius; leafX++)
                 {
-                    int i2 = l1 - i;
+                    int dx = leafX - i;
 
-                    for (int j2 = k - k1; j2 <= k + k1; j2++)
+                    for (int leafZ = k - radius; leafZ <= k + radius; leafZ++)
                     {
-                        int k2 = j2 - k;
+                        int dz = leafZ - k;
 
                         // Corner cells are kept with one chance in two, so the top single block is
                         // kept only half the time.
-                        if (Math.abs(i2) != k1 || Math.abs(k2) != k1 || random.nextInt(2) != 0)
+                        if (Math.abs(dx) != radius || Math.abs(dz) != radius || random.nextInt(2) != 0)
                         {
-                        	int id = world.a(l1, i1, j2);
+                        	int id = world.a(leafX, layerY, leafZ);
                         	if(!alf.q[id])
-                            	a(world, l1, i1, j2, mod_tung.NetherLeaf.cm, leavesMetadata);
+                            	a(world, leafX, layerY, leafZ, mod_tung.NetherLeaf.cm, leavesMetadata);
                         }
                     }
                 }

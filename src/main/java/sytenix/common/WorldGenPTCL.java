@@ -23,15 +23,15 @@ public class WorldGenPTCL extends aan
         {
             // nextInt(1) always returns 0, so x and z stay at i and k; only y varies, from j-5 to
             // j+5.
-            int i1 = (i + random.nextInt(1)) - random.nextInt(1);
-            int j1 = (j + random.nextInt(6)) - random.nextInt(6);
-            int k2 = (k + random.nextInt(1)) - random.nextInt(1);
+            int x = (i + random.nextInt(1)) - random.nextInt(1);
+            int y = (j + random.nextInt(6)) - random.nextInt(6);
+            int z = (k + random.nextInt(1)) - random.nextInt(1);
 
             // alf.p[cloudBlockId] must be a BlockPCL or the cast throws; d is consulted only once
             // world.c passes.
-            if(world.c(i1, j1, k2) && ((BlockPCL)alf.p[cloudBlockId]).d(world, i1, j1, k2))
+            if(world.c(x, y, z) && ((BlockPCL)alf.p[cloudBlockId]).d(world, x, y, z))
             {
-            	world.b(i1, j1, k2, cloudBlockId);
+            	world.b(x, y, z, cloudBlockId);
             }
         }
         return true;

@@ -24,40 +24,40 @@ public class WorldGenPurpleShrub extends aan
 
     public boolean a(xe world, Random random, int i, int j, int k)
     {
-        int l;
+        int blockId;
         
         // Descends through id 0 and PurpleLeaf until another block or j = 0.
-        for(; ((l = world.a(i, j, k)) == 0 || l == mod_tung.PurpleLeaf.cm) && j > 0; j--) { }
+        for(; ((blockId = world.a(i, j, k)) == 0 || blockId == mod_tung.PurpleLeaf.cm) && j > 0; j--) { }
 
-        l = world.a(i, j, k);
+        blockId = world.a(i, j, k);
         
         // Any of these eight ground ids lets the shrub grow.
-        if (l == alf.y.cm || l == alf.x.cm || l == mod_tung.BlueGrass.cm || l == mod_tung.YellowGrass.cm || l == mod_tung.OrangeGrass.cm || l == mod_tung.PurpleGrass.cm || l == mod_tung.RedGrass.cm || l == mod_tung.GreenGrass.cm)
+        if (blockId == alf.y.cm || blockId == alf.x.cm || blockId == mod_tung.BlueGrass.cm || blockId == mod_tung.YellowGrass.cm || blockId == mod_tung.OrangeGrass.cm || blockId == mod_tung.PurpleGrass.cm || blockId == mod_tung.RedGrass.cm || blockId == mod_tung.GreenGrass.cm)
         {
         	// The log is placed one above the ground block.
         	j++;
         	a(world, i, j, k, mod_tung.PurpleLog.cm, woodMetadata);
-        	for (int i1 = j; i1 <= j + 2; i1++)
+        	for (int layerY = j; layerY <= j + 2; layerY++)
             {
-                int j1 = i1 - j;
+                int layerIndex = layerY - j;
                 // Radius 2, 1, 0 on the three layers: 5x5, 3x3, then one block.
-                int k1 = 2 - j1;
+                int radius = 2 - layerIndex;
 
-                for (int l1 = i - k1; l1 <= i + k1; l1++)
+                for (int leafX = i - radius; leafX <= i + radius; leafX++)
                 {
-                    int i2 = l1 - i;
+                    int dx = leafX - i;
 
-                    for (int j2 = k - k1; j2 <= k + k1; j2++)
+                    for (int leafZ = k - radius; leafZ <= k + radius; leafZ++)
                     {
-                        int k2 = j2 - k;
+                        int dz = leafZ - k;
 
                         // Corners, where both offsets equal the radius, get leaves with one chance
                         // in two.
-                        if (Math.abs(i2) != k1 || Math.abs(k2) != k1 || random.nextInt(2) != 0)
+                        if (Math.abs(dx) != radius || Math.abs(dz) != radius || random.nextInt(2) != 0)
                         {
-                        	int id = world.a(l1, i1, j2);
+                        	int id = world.a(leafX, layerY, leafZ);
                         	if(!alf.q[id])
-                            	a(world, l1, i1, j2, mod_tung.PurpleLeaf.cm, leavesMetadata);
+                            	a(world, leafX, layerY, leafZ, mod_tung.PurpleLeaf.cm, leavesMetadata);
                         }
                     }
                 }

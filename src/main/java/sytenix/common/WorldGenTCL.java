@@ -19,14 +19,14 @@ public class WorldGenTCL extends aan
     {
         for(int k1 = 0; k1 < 64; k1++)
         {
-            int i1 = (i + random.nextInt(10)) - random.nextInt(10);
+            int x = (i + random.nextInt(10)) - random.nextInt(10);
             // x and z span ±9 around i and k; y spans j-1 to j+2.
-            int j1 = (j + random.nextInt(3)) - random.nextInt(2);
-            int k2 = (k + random.nextInt(10)) - random.nextInt(10);
+            int y = (j + random.nextInt(3)) - random.nextInt(2);
+            int z = (k + random.nextInt(10)) - random.nextInt(10);
             // cloudBlockId must name a BlockCL or the cast throws; world.c is tested first.
-            if(world.c(i1, j1, k2) && ((BlockCL)alf.p[cloudBlockId]).d(world, i1, j1, k2))
+            if(world.c(x, y, z) && ((BlockCL)alf.p[cloudBlockId]).d(world, x, y, z))
             {
-            	world.b(i1, j1, k2, cloudBlockId);
+            	world.b(x, y, z, cloudBlockId);
             }
         }
         return true;

@@ -20,15 +20,15 @@ public class WorldGenTRCL extends aan
     {
         for(int k1 = 0; k1 < 64; k1++)
         {
-            int i1 = (i + random.nextInt(10)) - random.nextInt(10);
+            int x = (i + random.nextInt(10)) - random.nextInt(10);
             // y spans j-2 to j+1, the reverse of WorldGenTCL's j-1 to j+2.
-            int j1 = (j + random.nextInt(2)) - random.nextInt(3);
-            int k2 = (k + random.nextInt(10)) - random.nextInt(10);
+            int y = (j + random.nextInt(2)) - random.nextInt(3);
+            int z = (k + random.nextInt(10)) - random.nextInt(10);
             // The block at cloudBlockId must be a BlockRCL or the cast throws; d runs only after
             // world.c passes.
-            if(world.c(i1, j1, k2) && ((BlockRCL)alf.p[cloudBlockId]).d(world, i1, j1, k2))
+            if(world.c(x, y, z) && ((BlockRCL)alf.p[cloudBlockId]).d(world, x, y, z))
             {
-            	world.b(i1, j1, k2, cloudBlockId);
+            	world.b(x, y, z, cloudBlockId);
             }
         }
         return true;

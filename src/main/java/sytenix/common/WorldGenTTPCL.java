@@ -20,14 +20,14 @@ public class WorldGenTTPCL extends aan
     {
         for(int k1 = 0; k1 < 64; k1++)
         {
-            int i1 = (i + random.nextInt(10)) - random.nextInt(10);
+            int x = (i + random.nextInt(10)) - random.nextInt(10);
             // y spans j-1 to j+5, with x and z at ±9.
-            int j1 = (j + random.nextInt(6)) - random.nextInt(2);
-            int k2 = (k + random.nextInt(10)) - random.nextInt(10);
+            int y = (j + random.nextInt(6)) - random.nextInt(2);
+            int z = (k + random.nextInt(10)) - random.nextInt(10);
             // Casts to BlockPCL as WorldGenPTCL does, so the id must name that class.
-            if(world.c(i1, j1, k2) && ((BlockPCL)alf.p[cloudBlockId]).d(world, i1, j1, k2))
+            if(world.c(x, y, z) && ((BlockPCL)alf.p[cloudBlockId]).d(world, x, y, z))
             {
-            	world.b(i1, j1, k2, cloudBlockId);
+            	world.b(x, y, z, cloudBlockId);
             }
         }
         return true;
