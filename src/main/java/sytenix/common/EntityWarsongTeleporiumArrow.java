@@ -18,9 +18,9 @@ public class EntityWarsongTeleporiumArrow extends EntityTeleporiumArrowBase
     	}
 
     	// Position and angles are copied before entity.x() runs.
-    	double entity_x = entity.t;
-    	double entity_y = entity.u;
-    	double entity_z = entity.v;
+    	double entityX = entity.t;
+    	double entityY = entity.u;
+    	double entityZ = entity.v;
 
     	float yaw = entity.z;
     	float pitch = entity.A;
@@ -29,7 +29,7 @@ public class EntityWarsongTeleporiumArrow extends EntityTeleporiumArrowBase
     	
     	oj spawned = new oj(p);
 
-		spawned.b(entity_x, entity_y, entity_z, yaw, pitch);
+		spawned.b(entityX, entityY, entityZ, yaw, pitch);
 
 		if (p.d(spawned))
 		{
@@ -69,7 +69,7 @@ public class EntityWarsongTeleporiumArrow extends EntityTeleporiumArrowBase
      * is accepted.
      */
     @Override
-    public void hitGround (int targetX, int targetY, int targetZ, int targetSide, int blockId)
+    public void hitGround (int blockX, int blockY, int blockZ, int side, int blockId)
     {
     	oj spawned = new oj(p);
 
