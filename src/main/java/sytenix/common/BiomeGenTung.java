@@ -11,7 +11,7 @@ import unnamed.yd;
 
 public class BiomeGenTung extends xz
 {
-	yd customBiomeDecator;
+	yd customBiomeDecorator;
     public BiomeGenTung(int par1)
     {
         super(par1);
