@@ -88,7 +88,7 @@ public class Cloud1Structure {
 				}
 			};
 			configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e));
-			// The feature gets the path "cloud_1". The next line registers the configured feature under
+			// The feature gets the path "cloud_1". The line after registers the configured feature under
 			// the same id with the mod namespace written out.
 			event.getRegistry().register(feature.setRegistryName("cloud_1"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("dannygs_minecraft_plus:cloud_1"), configuredFeature);
