@@ -54,7 +54,7 @@ public class EntityForbiddenArrow extends EntityForbiddenArrowBase {
 	}
 
 	@Override
-	public void hitGround(int blockX, int blockY, int blockZ, int blockId, int dir) {
+	public void hitGround(int blockX, int blockY, int blockZ, int side, int blockId) {
 		pv fire = new pv(this.p);
 		fire.b(t, u, v, z, A);
 

@@ -250,17 +250,17 @@ public class EntityTungSoulEater extends EntityEvilMob implements pn
     }
 
     /**
-     * Steps the box from D.c() by the unit offset ceil(par7)-1 times (par7 = 5.0 gives 4 steps)
-     * and fails on the first step whose list from p.a is non-empty.
+     * Steps the box from D.c() by the unit offset ceil(distance)-1 times (distance = 5.0 gives 4
+     * steps) and fails on the first step whose list from p.a is non-empty.
      */
-    private boolean isCourseTraversable(double par1, double par3, double par5, double par7)
+    private boolean isCourseTraversable(double targetX, double targetY, double targetZ, double distance)
     {
-        double stepX = (this.waypointX - this.t) / par7;
-        double stepY = (this.waypointY - this.u) / par7;
-        double stepZ = (this.waypointZ - this.v) / par7;
+        double stepX = (this.waypointX - this.t) / distance;
+        double stepY = (this.waypointY - this.u) / distance;
+        double stepZ = (this.waypointZ - this.v) / distance;
         amr axisalignedbb = this.D.c();
 
-        for (int i = 1; (double)i < par7; i++)
+        for (int i = 1; (double)i < distance; i++)
         {
             axisalignedbb.d(stepX, stepY, stepZ);
 
