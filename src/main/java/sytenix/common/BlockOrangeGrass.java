@@ -57,7 +57,7 @@ public class BlockOrangeGrass extends alf
             if (par1World.l(par2, par3 + 1, par4) >= 9)
             {
                 // Four tries, each at an offset of -1 to 1 on x and z and -3 to 1 on y.
-                for (int var6 = 0; var6 < 4; ++var6)
+                for (int i = 0; i < 4; ++i)
                 {
                     int spreadX = par2 + par5Random.nextInt(3) - 1;
                     int spreadY = par3 + par5Random.nextInt(5) - 3;

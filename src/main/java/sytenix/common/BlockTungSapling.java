@@ -36,10 +36,10 @@ public class BlockTungSapling  extends aht
 		// hit sets bit 8 and a later hit grows the tree.
 		if(world.l(x, y + 1, z) >= 9 && random.nextInt(7) == 0)
 		{
-			int i = world.g(x, y, z);
-			if((i & 8) == 0)
+			int meta = world.g(x, y, z);
+			if((meta & 8) == 0)
 			{
-				world.c(x, y, z, i | 8);
+				world.c(x, y, z, meta | 8);
 			}
 			else
 			{
@@ -64,12 +64,12 @@ public class BlockTungSapling  extends aht
 	{
 		// Only the low two bits are kept, so a failed generation restores the sapling with bit 8
 		// cleared.
-		int i = world.g(x, y, z) & 3;
+		int meta = world.g(x, y, z) & 3;
 		world.b(x, y, z, 0);
 		aan generator = new WorldGenTungTree();
 		if(!generator.a(world, random, x, y, z))
 		{
-			world.c(x, y, z, cm, i);
+			world.c(x, y, z, cm, meta);
 		}
 	}
 	

@@ -60,7 +60,7 @@ public class BlockYellowGrass extends alf
         else if (par1World.l(par2, par3 + 1, par4) >= 9)
         {
             // There are four random tries per tick, so at most four blocks convert per tick.
-            for (int var6 = 0; var6 < 4; ++var6)
+            for (int i = 0; i < 4; ++i)
             {
                 int spreadX = par2 + par5Random.nextInt(3) - 1;
                 // The vertical offset runs from -3 to 1, and the horizontal ones from -1 to 1.
